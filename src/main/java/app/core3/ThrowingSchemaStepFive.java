@@ -1,0 +1,23 @@
+package app.core3;
+
+import app.camera.task.Failures;
+import app.encoding.ValueEncoder;
+import schema.SchemaBuilder;
+
+/**
+ * encode never returns normally; it always throws the error Failures.errorFor builds from its
+ * first argument.
+ */
+public final class ThrowingSchemaStepFive implements ValueEncoder {
+	@Override
+	public final void encode(Object o, Object o0) {
+		throw Failures.errorFor(o);
+	}
+	public static final ThrowingSchemaStepFive INSTANCE;
+	static {
+		INSTANCE = new ThrowingSchemaStepFive();
+		// Builds a four-level TextSpec schema with tags 1 to 4 when the class loads; the result is
+		// not kept.
+		SchemaBuilder.finish(SchemaBuilder.annotate(TextSpec.class, SchemaBuilder.tagged(SchemaBuilder.annotate(TextSpec.class, SchemaBuilder.tagged(SchemaBuilder.annotate(TextSpec.class, SchemaBuilder.tagged(SchemaBuilder.annotate(TextSpec.class, new FieldTag(1)), 2)), 3)), 4)));
+	}
+}

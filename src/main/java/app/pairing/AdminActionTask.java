@@ -1,0 +1,143 @@
+package app.pairing;
+
+import app.employees.EmployeeRepository;
+import app.functions.Lambda0;
+import app.iteration.EmployeeIterator;
+import app.results.Done;
+import app.schedules.ScheduleStore;
+import app.storage.AppDatabase;
+import app.timeclock.Employe;
+import app.ui.SwitchTask;
+import app.uiruntime.MutableStateValue;
+import app.util.collect.NullChecks;
+
+import java.util.ListIterator;
+
+/**
+ * Runs one admin action picked by kind. value is a uid, an id or a text, depending on the case.
+ */
+public final class AdminActionTask implements Lambda0 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final String value;
+    public final MutableStateValue state;
+
+    public AdminActionTask(MainViewModel mainViewModel, String str, MutableStateValue mutableStateValue, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.value = str;
+        this.state = mutableStateValue;
+    }
+
+    /**
+     * Always sets kind 1, which stores value in state and refreshes.
+     */
+    public AdminActionTask(String str, MainViewModel mainViewModel, MutableStateValue mutableStateValue) {
+        this.kind = 1;
+        this.value = str;
+        this.viewModel = mainViewModel;
+        this.state = mutableStateValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.getClass();
+                String str = this.value;
+                NullChecks.checkNotNullParameter(str, "uid");
+                mainViewModel.container.repository.updateEmployee(str);
+                // This navigates after the update and only then sets state to true.
+                mainViewModel.navigate(Section.EMPLOYE, str);
+                Boolean addEmployee = Boolean.TRUE;
+                this.state.setValue(addEmployee);
+                break;
+            }
+            case 1:
+                this.state.setValue(this.value);
+                this.viewModel.refresh();
+                break;
+            case 2: {
+                // state is set to false before the schedule is removed and the view goes back to
+                // the schedule list.
+                this.state.setValue(Boolean.FALSE);
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.getClass();
+                String str = this.value;
+                NullChecks.checkNotNullParameter(str, "id");
+                ScheduleStore scheduleStore = mainViewModel.container.terminal;
+                scheduleStore.getClass();
+                ((AppDatabase) scheduleStore.database).execute(new SwitchTask(9, scheduleStore, str));
+                mainViewModel.navigate(Section.HORAIRES, "");
+                break;
+            }
+            case 3: {
+                this.state.setValue(Boolean.FALSE);
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.getClass();
+                String str = this.value;
+                NullChecks.checkNotNullParameter(str, "uid");
+                EmployeeRepository employeeRepository = mainViewModel.container.repository;
+                employeeRepository.getClass();
+                AppDatabase appDatabase = (AppDatabase) employeeRepository.database;
+                ListIterator iterator = appDatabase.listEmployees().listIterator(0);
+                Object found;
+                // First employee with this uid, or null.
+                do {
+                    EmployeeIterator employees = (EmployeeIterator) iterator;
+                    if (!employees.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = employees.next();
+                } while (!((Employe) found).uid.equals(str));
+                Employe employe = (Employe) found;
+                if (employe != null) {
+                    appDatabase.saveEmployee(Employe.copy$default(employe, "", null, "", 199));
+                }
+                // This navigates to the list even when no employee matched.
+                mainViewModel.navigate(Section.EMPLOYES, "");
+                break;
+            }
+            case 4: {
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.getClass();
+                String str = this.value;
+                NullChecks.checkNotNullParameter(str, "uid");
+                EmployeeRepository employeeRepository = mainViewModel.container.repository;
+                employeeRepository.getClass();
+                AppDatabase appDatabase = (AppDatabase) employeeRepository.database;
+                ListIterator iterator = appDatabase.listEmployees().listIterator(0);
+                Object found;
+                Employe next;
+                // First active employee with this uid, or null.
+                do {
+                    EmployeeIterator employees = (EmployeeIterator) iterator;
+                    if (!employees.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = employees.next();
+                    next = (Employe) found;
+                } while (!next.uid.equals(str) || !next.actif);
+                Employe employe = (Employe) found;
+                if (employe != null) {
+                    appDatabase.saveEmployee(Employe.copy$default(employe, employeeRepository.newPin(), null, null, 487));
+                }
+                // This navigates to the employee page and sets state to true even when no active
+                // match was found.
+                mainViewModel.navigate(Section.EMPLOYE, str);
+                Boolean addEmployee = Boolean.TRUE;
+                this.state.setValue(addEmployee);
+                break;
+            }
+            default:
+                this.state.setValue(Boolean.FALSE);
+                // Sets an empty name for value after closing through state.
+                this.viewModel.setEmployeeName(this.value, "");
+                break;
+        }
+        return Done.INSTANCE;
+    }
+}

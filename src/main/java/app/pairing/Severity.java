@@ -1,0 +1,11 @@
+package app.pairing;
+
+/**
+ * Message levels, declared from success to error.
+ */
+public enum Severity {
+    SUCCES,
+    INFO,
+    ATTENTION,
+    ERREUR
+}

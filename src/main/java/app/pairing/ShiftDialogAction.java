@@ -1,0 +1,48 @@
+package app.pairing;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose callback that draws one action button from the title, subtitle, icon, style, click
+ * handler and modifier captured at construction. Each recomposition renders the same captured
+ * values.
+ */
+public final class ShiftDialogAction implements Function2 {
+    public final String title;
+
+    public final String subtitle;
+
+    public final ImageVector icon;
+
+    public final ButtonStyle style;
+
+    public final Function0 onClick;
+
+    public final Modifier modifier;
+
+    public ShiftDialogAction(String str, String str2, ImageVector imageVector, ButtonStyle buttonStyle, Function0 function0, Modifier modifier, int changed) {
+        this.title = str;
+        this.subtitle = str2;
+        this.icon = imageVector;
+        this.style = buttonStyle;
+        this.onClick = function0;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The composer flags argument is only cast to Integer, which fails on null. The flags
+        // passed to the button come from a fixed value, not from that argument.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3127);
+        UiComponents.showActionButton(this.title, this.subtitle, this.icon, this.style, this.onClick, this.modifier, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

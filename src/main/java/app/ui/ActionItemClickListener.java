@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.app.ActivityOptions;
+import android.app.PendingIntent;
+import android.app.RemoteAction;
+import android.os.Build;
+import android.util.Log;
+import android.view.MenuItem;
+
+public final class ActionItemClickListener implements MenuItem.OnMenuItemClickListener {
+
+    public final RemoteAction action;
+
+    public ActionItemClickListener(RemoteAction remoteAction) {
+        this.action = remoteAction;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        try {
+            PendingIntent actionIntent = this.action.getActionIntent();
+            // On API 34 and later, a canceled intent is only logged. Below 34, CanceledException
+            // reaches the outer catch and is rethrown.
+            if (Build.VERSION.SDK_INT >= 34) {
+                try {
+                    actionIntent.send(ActivityOptionsApi34.configure(ActivityOptions.makeBasic()).toBundle());
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
+            } else {
+                actionIntent.send();
+            }
+            // The click counts as handled whenever no exception escapes.
+            return true;
+        } catch (Throwable error) {
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
