@@ -69,17 +69,9 @@ final class Json {
     private static void quote(String s, StringBuilder out) {
         out.append('"');
         for (char c : s.toCharArray()) {
-            switch (c) {
-                case '"' -> out.append("\\\"");
-                case '\\' -> out.append("\\\\");
-                case '\n' -> out.append("\\n");
-                case '\r' -> out.append("\\r");
-                case '\t' -> out.append("\\t");
-                default -> {
-                    if (c < 0x20) out.append(String.format("\\u%04x", (int) c));
-                    else out.append(c);
-                }
-            }
+            if (c == '"' || c == '\\') out.append('\\').append(c);
+            else if (c < 0x20) out.append(String.format("\\u%04x", (int) c));
+            else out.append(c);
         }
         out.append('"');
     }
@@ -143,20 +135,15 @@ final class Json {
                 out.append(c);
                 continue;
             }
-            if (pos >= text.length()) break;
-            char e = text.charAt(pos++);
-            switch (e) {
-                case 'n' -> out.append('\n');
-                case 'r' -> out.append('\r');
-                case 't' -> out.append('\t');
-                case 'b' -> out.append('\b');
-                case 'f' -> out.append('\f');
-                case 'u' -> {
-                    if (pos + 4 > text.length()) throw error();
-                    out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
-                    pos += 4;
-                }
-                default -> out.append(e); // \" \\ \/
+            char e = pos < text.length() ? text.charAt(pos++) : ' ';
+            int simple = "\"\\/bfnrt".indexOf(e);
+            if (simple >= 0) {
+                out.append("\"\\/\b\f\n\r\t".charAt(simple));
+            } else if (e == 'u' && pos + 4 <= text.length()) {
+                out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
+                pos += 4;
+            } else {
+                break;
             }
         }
         throw error();
