@@ -2,6 +2,7 @@ package pointage;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 
@@ -105,18 +106,21 @@ public class BadgeDrawing {
         }
     }
 
-    /** Each dark module as a black square of side scale, the top left corner at (x, y). */
+    /**
+     * Each dark module as a black square of side scale, the top left corner at (x, y). The squares
+     * are filled as one path, so that neighbours leave no seam between them.
+     */
     public static void drawBarcode(Canvas canvas, BitMatrix matrix, float x, float y, float scale) {
-        Paint ink = new Paint();
-        ink.setColor(-16777216);
+        Path modules = new Path();
         for (int row = 0; row < matrix.getHeight(); row++) {
             for (int col = 0; col < matrix.getWidth(); col++) {
                 if (matrix.get(col, row)) {
                     float left = x + col * scale;
                     float top = y + row * scale;
-                    canvas.drawRect(left, top, left + scale, top + scale, ink);
+                    modules.addRect(left, top, left + scale, top + scale, Path.Direction.CW);
                 }
             }
         }
+        canvas.drawPath(modules, fillPaint(-16777216));
     }
 }
