@@ -53,18 +53,18 @@ public abstract class IntervalUtils {
     
     public static List buildIntervalsForDay(final Horaire horaire, final int day) {
         if (horaire != null) {
-            final int firstStart = horaire.firstStart;
+            final int firstStart = horaire.debut1;
             // Returns an empty list for a null horaire, a negative firstStart, or a day whose bit
             // floorMod(day + 5, 7) is clear. For example, day 2 checks bit 0 and day 0 checks bit
             // 5.
-            if (firstStart >= 0 && (horaire.dayMask >> Math.floorMod(day + 5, 7) & 1) != 0) {
+            if (firstStart >= 0 && (horaire.jours >> Math.floorMod(day + 5, 7) & 1) != 0) {
                 final ArrayList collection = new ArrayList<>(2);
                 final ValuePair[] array = new ValuePair[2];
                 final Integer start1 = firstStart;
-                final Integer end1 = horaire.firstEnd;
+                final Integer end1 = horaire.fin1;
                 array[0] = new ValuePair(start1, end1);
-                final Integer start2 = horaire.secondStart;
-                final Integer end2 = horaire.secondEnd;
+                final Integer start2 = horaire.debut2;
+                final Integer end2 = horaire.fin2;
                 array[1] = new ValuePair(start2, end2);
                 for (final ValuePair pair : (List<ValuePair>) ArrayHelpers.asList(array)) {
                     final int intValue = ((Number) pair.first).intValue();
@@ -92,14 +92,14 @@ public abstract class IntervalUtils {
      * the soonest later span that is on minute's day or starts within 240 minutes. Returns null if
      * there is neither.
      */
-    public static ValuePair findNextTransition(final long minute, final Horaire horaire) {
+    public static kotlin.Pair findNextTransition(final long minute, final Horaire horaire) {
         // floorDiv sends negative minutes to the earlier day, so -1 maps to day -1.
         final int day = (int) Math.floorDiv(minute, 1440L);
         final ArrayList intervals = collectIntervals(horaire, day);
         final TimeSpan activeInterval = findActiveInterval(minute, intervals);
         if (activeInterval != null) {
             final Boolean value = Boolean.TRUE;
-            return new ValuePair(activeInterval, value);
+            return new kotlin.Pair(activeInterval, value);
         }
         final int size = intervals.size();
         int index = 0;
@@ -109,13 +109,13 @@ public abstract class IntervalUtils {
             index++;
             final TimeSpan candidate = (TimeSpan) o;
             final long start = candidate.start;
-            if (start > minute && (candidate.day == day || start - minute <= 240L) && (nextInterval == null || start < nextInterval.start)) {
+            if (start > minute && (candidate.code == day || start - minute <= 240L) && (nextInterval == null || start < nextInterval.start)) {
                 nextInterval = candidate;
             }
         }
         if (nextInterval != null) {
             final Boolean value = Boolean.FALSE;
-            return new ValuePair(nextInterval, value);
+            return new kotlin.Pair(nextInterval, value);
         }
         return null;
     }

@@ -1,7 +1,7 @@
 package app.core3;
 
 import app.camera.task.TaskUtils;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.text.StringUtils;
 
 import java.time.DateTimeException;

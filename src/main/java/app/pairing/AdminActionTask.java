@@ -68,7 +68,7 @@ public final class AdminActionTask implements Lambda0 {
                 NullChecks.checkNotNullParameter(str, "id");
                 ScheduleStore scheduleStore = mainViewModel.container.terminal;
                 scheduleStore.getClass();
-                ((AppDatabase) scheduleStore.database).execute(new SwitchTask(9, scheduleStore, str));
+                ((AppDatabase) scheduleStore.database).runInTransaction(new SwitchTask(9, scheduleStore, str));
                 mainViewModel.navigate(Section.HORAIRES, "");
                 break;
             }

@@ -82,10 +82,10 @@ public final class BadgeScanHandler implements Function1 {
                         if (str2 != null) {
                             // The first active employee with an equal badge wins. Inactive
                             // employees are skipped even if their badge matches.
-                            ListIterator iterator = ((AppDatabase) sessionHolder.primary).employees().listIterator(0);
+                            ListIterator iterator = ((AppDatabase) sessionHolder.primary).listEmployees().listIterator(0);
                             while (iterator.hasNext()) {
                                 Employe candidate = (Employe) iterator.next();
-                                if (candidate.active && Intrinsics.areEqual(candidate.badge, str2)) {
+                                if (candidate.actif && Intrinsics.areEqual(candidate.badge, str2)) {
                                     employeByBadge = candidate;
                                     break;
                                 }

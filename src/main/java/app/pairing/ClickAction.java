@@ -31,7 +31,7 @@ public final class ClickAction implements aa.a_2 {
                     // 25 no longer sends the user back to the installation start.
                     MainViewModel vm = this.viewModel;
                     vm.welcomeShown = false;
-                    vm.container.settings.put("installation.terminee", "1");
+                    vm.container.settings.putSetting("installation.terminee", "1");
                     vm.navigate(Screen.AJOUT, "");
                     return m9.p_2.a;
                 }
@@ -39,7 +39,7 @@ public final class ClickAction implements aa.a_2 {
                 {
                     MainViewModel vm = this.viewModel;
                     vm.welcomeShown = false;
-                    vm.container.settings.put("installation.terminee", "1");
+                    vm.container.settings.putSetting("installation.terminee", "1");
                     vm.goHome();
                     return m9.p_2.a;
                 }

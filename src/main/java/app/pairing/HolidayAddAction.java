@@ -9,7 +9,7 @@ import app.functions.Function0;
 import app.lang.Unit;
 import app.runtime.MutableStateValue;
 import app.setup.AppComponents;
-import app.support.Supplier;
+import mappers.Supplier;
 import app.text.StringUtils;
 import app.timeclock.CongeRepository;
 import app.util.collect.Intrinsics;

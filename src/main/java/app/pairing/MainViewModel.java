@@ -18,7 +18,7 @@ import app.core.UpdateManager;
 import app.core2.TaggedHolder;
 import app.core3.TimeFormatKt;
 import app.device.EmployeeRepository;
-import app.query.Supplier;
+import mappers.Supplier;
 import app.setup.AppComponents;
 import app.storage.AppDatabase;
 import app.sync.Battery;
@@ -260,7 +260,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             ServiceRecord recordNow = record.getStatus() == PresenceState.EN_PAUSE ? ServiceRecord.copy(record, 0, 0, now, 0, false, false, 239) : record;
             // Without a pause end, the user is asked about the pause instead, unless force skips
             // that question.
-            if (recordNow.pauseEnd < 0 && !force) {
+            if (recordNow.finPause < 0 && !force) {
                 result = needsTime;
             } else {
                 ServiceRecord departed = ServiceRecord.copy(recordNow, 0, 0, 0, now, false, false, 95);
@@ -268,10 +268,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                     result = refused;
                 } else {
                     // Worked minutes: departure minus arrival, less the pause, wrapping past midnight.
-                    int arrival = departed.arrival;
+                    int arrival = departed.arrivee;
                     int minutes = 0;
                     if (arrival >= 0) {
-                        int depart = departed.departure;
+                        int depart = departed.depart;
                         if (depart >= 0) {
                             // Example: arrival 1380 (23:00), departure 420 (07:00) gives -960,
                             // which becomes 480; a pause from 0 to 30 leaves 450 minutes.
@@ -279,9 +279,9 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                             if (diff < 0) {
                                 diff += 1440;
                             }
-                            int pauseStart = departed.pauseStart;
+                            int pauseStart = departed.debutPause;
                             if (pauseStart >= 0) {
-                                int pauseEnd = departed.pauseEnd;
+                                int pauseEnd = departed.finPause;
                                 if (pauseEnd >= 0) {
                                     int pause = pauseEnd - pauseStart;
                                     diff -= pause < 0 ? pause + 1440 : pause;
@@ -327,7 +327,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         AppComponents components = container;
         TaggedHolder holder = components.photoDir;
         // The next database id gives each photo a unique file name.
-        long stamp = components.database.nextId();
+        long stamp = components.database.nextSequence();
         holder.getClass();
         File file = new File((File) holder.payload, stamp + ".jpg");
         CameraController cam = camera;

@@ -53,7 +53,7 @@ private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMo
                 // "votre compte" is stored when the account name is blank. A non-blank name
                 // replaces any existing establishment name here, unlike the interactive branch.
                 val establishment = result.accountName.ifBlank { "votre compte" }
-                container.settings.putString("appairage.compte", establishment)
+                container.settings.putSetting("appairage.compte", establishment)
                 if (!result.accountName.isBlank()) setEstablishmentName(result.accountName)
                 // On reactivation the second line is empty. refresh() runs once the message is
                 // dismissed after 3000 ms.

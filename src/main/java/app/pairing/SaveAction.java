@@ -88,7 +88,7 @@ public final class SaveAction implements Function0 {
                 } else {
                     EmployeeRepository repository = mainViewModel2.container.ledger;
                     AppDatabase database = (AppDatabase) repository.database;
-                    c_2 employes = database.loadEmployes();
+                    c_2 employes = database.listEmployees();
                     ArrayList uids = new ArrayList(n_2.c(employes));
                     ListIterator iterator = employes.listIterator(0);
                     while (iterator.hasNext()) {

@@ -4,7 +4,7 @@ import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.storage.AppDatabase;
-import app.mappers.RowMapper;
+import mappers.Supplier;
 import app.setup.AppComponents;
 import app.timeclock.Conge;
 import app.timeclock.CongeRepository;
@@ -79,7 +79,7 @@ public final class SaveLeaveAction implements aa.a_2 {
                             // Every leave row is read just to find the highest id.
                             o9.a_2 rows = (o9.a_2) database.query(
                                     "SELECT id, uid, debut, fin, type, motif FROM conges ORDER BY id",
-                                    new String[0], new RowMapper(15)).listIterator(0);
+                                    new String[0], new Supplier(15)).listIterator(0);
                             Integer maxId;
                             if (!rows.hasNext()) {
                                 maxId = null;

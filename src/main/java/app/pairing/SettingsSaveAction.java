@@ -47,11 +47,11 @@ public final class SettingsSaveAction implements aa.a_2 {
                     }
                     // Stores the same transformed address used in the comparison above. A later
                     // save with the same input therefore does not clear sync.
-                    settings.prefs.put("sync.url", ja.e_2.w(address).toString());
-                    settings.prefs.put("sync.actif", active ? "1" : "0");
+                    settings.prefs.putSetting("sync.url", ja.e_2.w(address).toString());
+                    settings.prefs.putSetting("sync.actif", active ? "1" : "0");
                     // The stored error and lastSync are reset on every save, even when the address
                     // is unchanged.
-                    settings.prefs.put("sync.erreur", null);
+                    settings.prefs.putSetting("sync.erreur", null);
                     settings.lastSync = 0L;
                     // Saved before changes.p and refreshSync, so both run only after every new
                     // value has been written.

@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import sorting.Supplier;
+import mappers.Supplier;
 import text.TextFormat;
 
 /**
@@ -75,7 +75,7 @@ public final class ShiftEventHandler implements Function0 {
                 if (mainViewModel.isDepartingFor(employe)) {
                     SessionHolder sessionHolder = mainViewModel.repository;
                     String id = employe.uid;
-                    AppDatabase appDatabase = (AppDatabase) sessionHolder.secondary;
+                    AppDatabase appDatabase = (AppDatabase) sessionHolder.primary;
                     ServiceRecord recentEntry = sessionHolder.findRecentEntry(id);
                     NoChange noChange = NoChange.INSTANCE;
                     AlreadyInService alreadyInService = AlreadyInService.INSTANCE;
@@ -83,14 +83,15 @@ public final class ShiftEventHandler implements Function0 {
                     // A recent entry means the employee is already in service, so nothing is
                     // written.
                     if (recentEntry == null) {
-                        String key = sessionHolder.todayKey();
+                        String key = sessionHolder.currentKey();
                         // First free slot of the day: "<day>", "<day>_s2", ... up to ten slots.
                         int i2;
-                        // Slot numbers run from 1 to 10 and stop at the first unused key. If all
-                        // ten are taken, the loop ends at 10 and the key gets the suffix "_s11".
-                        for (i2 = 0; i2 < 10; i2++) {
+                        // Slot numbers run from 1 to 9 and stop at the first unused key. If all
+                        // nine are taken, the loop ends at 9 and the key gets the suffix "_s10",
+                        // the last slot the lookup scans, as for a manual arrival.
+                        for (i2 = 0; i2 < 9; i2++) {
                             int slot = i2 + 1;
-                            if (appDatabase.findServiceRecord(id, slot <= 1 ? key : key + "_s" + slot) == null) {
+                            if (appDatabase.findService(id, slot <= 1 ? key : key + "_s" + slot) == null) {
                                 break;
                             }
                         }
@@ -109,18 +110,18 @@ public final class ShiftEventHandler implements Function0 {
                             // The previous day is loaded so a shift started before midnight can
                             // bound or cover today's shifts. A null previous key is dropped, and
                             // keys that do not parse as dates are skipped.
-                            for (String dayKey : ArraysKt.filterNotNull(new String[]{sessionHolder.previousDayKey(), sessionHolder.todayKey()})) {
-                                LocalDate date = TimeFormatKt.parseDateKey(dayKey);
+                            for (String dayKey : ArraysKt.filterNotNull(new String[]{sessionHolder.yesterdayKey(), sessionHolder.currentKey()})) {
+                                LocalDate date = TimeFormatKt.parseShortDate(dayKey);
                                 if (date != null) {
                                     // Days counted from 2000-01-01.
                                     int day = (int) (date.toEpochDay() - 10957L);
                                     // Reads the same ten slots the key search above can produce.
                                     for (int index = 1; index < 11; index++) {
-                                        ServiceRecord saved = appDatabase.findServiceRecord(id, index <= 1 ? dayKey : dayKey + "_s" + index);
+                                        ServiceRecord saved = appDatabase.findService(id, index <= 1 ? dayKey : dayKey + "_s" + index);
                                         if (saved != null) {
                                             // bit 1: manual pause, bit 2: estimated departure
-                                            int flags = (saved.manualPause ? 1 : 0) | (saved.estimatedDeparture ? 2 : 0);
-                                            entries.add(new Pair<>(saved.key, new RawTimes(day, index, saved.arrival, saved.pauseStart, saved.pauseEnd, saved.departure, flags)));
+                                            int flags = (saved.pauseCalculee ? 1 : 0) | (saved.departOublie ? 2 : 0);
+                                            entries.add(new Pair<>(saved.service, new RawTimes(day, index, saved.arrivee, saved.debutPause, saved.finPause, saved.depart, flags)));
                                         }
                                     }
                                 }
@@ -144,19 +145,19 @@ public final class ShiftEventHandler implements Function0 {
                                     break;
                                 }
                             }
-                            String horaireId = current != null ? current.horaireId : null;
+                            String horaireId = current != null ? current.horaire : null;
                             Horaire horaire = null;
                             if (horaireId != null && horaireId.length() != 0) {
                                 ListIterator schedules = appDatabase.listSchedules().listIterator(0);
                                 while (schedules.hasNext()) {
                                     Horaire candidate = (Horaire) schedules.next();
-                                    if (candidate.id.equals(horaireId)) {
+                                    if (candidate.scheduleId.equals(horaireId)) {
                                         horaire = candidate;
                                         break;
                                     }
                                 }
                             }
-                            int tolerance = sessionHolder.arrivalTolerance();
+                            int tolerance = sessionHolder.getRetardTolerance();
                             int pauseDuration = sessionHolder.getPauseDuration();
                             // Every delay starts at 0, so only shifts found late below end with a
                             // value.
@@ -209,7 +210,7 @@ public final class ShiftEventHandler implements Function0 {
                                         estimated = pauseStart;
                                     } else {
                                         long from = pauseEnd != null ? pauseEnd : start;
-                                        Pair slot = IntervalUtils.locate(from, horaire);
+                                        Pair slot = IntervalUtils.findNextTransition(from, horaire);
                                         TimeSpan span = slot != null ? (TimeSpan) slot.getFirst() : null;
                                         estimated = span != null ? Math.max(from, span.end) : from;
                                     }
@@ -238,9 +239,9 @@ public final class ShiftEventHandler implements Function0 {
                                 Long pauseEnd = times.pauseEnd;
                                 Long pauseStart = times.pauseStart;
                                 long start = times.start;
-                                Pair slot = IntervalUtils.locate(start, horaire);
+                                Pair slot = IntervalUtils.findNextTransition(start, horaire);
                                 if (slot != null) {
-                                    int kind = ((TimeSpan) slot.getFirst()).kind;
+                                    int kind = ((TimeSpan) slot.getFirst()).code;
                                     raw.getClass();
                                 }
                                 // Lateness is measured only when locate finds a span and its
@@ -273,8 +274,8 @@ public final class ShiftEventHandler implements Function0 {
                                 }
                                 Long end = times.end;
                                 if (end != null && (raw.flags & 2) == 0) {
-                                    TimeSpan daySpan = IntervalUtils.spanContaining(end.longValue(),
-                                            IntervalUtils.spansOfDay(horaire, (int) Math.floorDiv(end.longValue(), 1440L)));
+                                    TimeSpan daySpan = IntervalUtils.findActiveInterval(end.longValue(),
+                                            IntervalUtils.collectIntervals(horaire, (int) Math.floorDiv(end.longValue(), 1440L)));
                                     if (daySpan != null) {
                                         IntIterator others = CollectionsKt.getIndices(sorted).iterator();
                                         while (others.hasNext()) {
@@ -304,7 +305,7 @@ public final class ShiftEventHandler implements Function0 {
                                     // midnight. floorDiv maps negative minutes to the previous
                                     // day.
                                     for (int day = pauseDay - 1; day <= pauseDay + 1; day++) {
-                                        List spans = CollectionsKt.sortedWith(IntervalUtils.workSpansOfDay(horaire, day),
+                                        List spans = CollectionsKt.sortedWith(IntervalUtils.buildIntervalsForDay(horaire, day),
                                                 Comparators.compareBy(new Supplier(23), new Supplier(24)));
                                         int last = spans.size() - 1;
                                         for (int k = 0; k < last; k++) {
@@ -356,7 +357,7 @@ public final class ShiftEventHandler implements Function0 {
                         int delay = recordWithDelay.delay;
                         // A positive delay shows a "Retard" line with ATTENTION severity.
                         // Otherwise the greeting is shown with SUCCES.
-                        MainViewModel.showMessage$default(mainViewModel, "Arriv\u00e9e", new String[]{fullName, "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordWithDelay.time)), delay > 0 ? TextFormat.join("Retard : ", TimeFormatKt.formatDuration(delay)) : "Bonne journ\u00e9e !"}, delay > 0 ? severity2 : severity, 0L, null, 24);
+                        MainViewModel.showMessage$default(mainViewModel, "Arriv\u00e9e", new String[]{fullName, "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordWithDelay.hour)), delay > 0 ? TextFormat.join("Retard : ", TimeFormatKt.formatDuration(delay)) : "Bonne journ\u00e9e !"}, delay > 0 ? severity2 : severity, 0L, null, 24);
                     } else {
                         // Any outcome other than the three handled ones throws.
                         if (!outcome.equals(noChange)) {
@@ -390,12 +391,12 @@ public final class ShiftEventHandler implements Function0 {
                         Object pauseStep;
                         if (current != null && current.getStatus() == paused) {
                             int currentMinuteOfDay2 = sessionHolder2.currentMinuteOfDay();
-                            if (!sessionHolder2.submitRecord(ServiceRecord.copy$default(current, 0, 0, currentMinuteOfDay2, 0, false, false, 239))) {
+                            if (!sessionHolder2.submitRecord(ServiceRecord.copy(current, 0, 0, currentMinuteOfDay2, 0, false, false, 239))) {
                                 pauseStep = pauseSubmitFailed;
                             } else {
                                 // floorMod keeps the length right across midnight. For example, a
                                 // pause from 1430 to 10 lasts 20 minutes.
-                                int pauseLength = Math.floorMod(currentMinuteOfDay2 - current.pauseStart, 1440);
+                                int pauseLength = Math.floorMod(currentMinuteOfDay2 - current.debutPause, 1440);
                                 int overrun = pauseLength - sessionHolder2.getPauseDuration();
                                 pauseStep = new RecordDurationOverrun(currentMinuteOfDay2, pauseLength, overrun);
                             }
@@ -409,7 +410,7 @@ public final class ShiftEventHandler implements Function0 {
                             String fullName2 = employe2.getFullName();
                             RecordDurationOverrun recordDurationOverrun = (RecordDurationOverrun) pauseStep;
                             int overrun = recordDurationOverrun.overrun;
-                            String at = "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordDurationOverrun.time));
+                            String at = "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordDurationOverrun.hour));
                             String duration;
                             String label;
                             // A positive overrun is shown with ATTENTION. Zero or a negative value
@@ -437,11 +438,11 @@ public final class ShiftEventHandler implements Function0 {
                         if (current != null && current.getStatus() == PresenceState.EN_SERVICE) {
                             // A pause end that is already set means the single pause of this
                             // service has been taken.
-                            if (current.pauseEnd >= 0) {
+                            if (current.finPause >= 0) {
                                 serviceStep = alreadyPaused;
                             } else {
                                 int currentMinuteOfDay2 = sessionHolder2.currentMinuteOfDay();
-                                if (!sessionHolder2.submitRecord(ServiceRecord.copy$default(current, 0, currentMinuteOfDay2, 0, 0, false, false, 183))) {
+                                if (!sessionHolder2.submitRecord(ServiceRecord.copy(current, 0, currentMinuteOfDay2, 0, 0, false, false, 183))) {
                                     serviceStep = serviceSubmitFailed;
                                 } else {
                                     // The return time wraps at 1440 minutes. For example, a start
@@ -462,8 +463,8 @@ public final class ShiftEventHandler implements Function0 {
                             String[] lines = new String[3];
                             lines[0] = employe2.getFullName();
                             RecordWithReturn recordWithReturn = (RecordWithReturn) serviceStep;
-                            lines[1] = "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordWithReturn.time));
-                            lines[2] = "Retour avant ".concat(TimeFormatKt.formatClockTime(recordWithReturn.returnBy));
+                            lines[1] = "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordWithReturn.hour));
+                            lines[2] = "Retour avant ".concat(TimeFormatKt.formatClockTime(recordWithReturn.returnBefore));
                             MainViewModel.showMessage$default(mainViewModel, "D\u00e9but de pause", lines, null, 0L, null, 28);
                         } else {
                             if (!serviceStep.equals(serviceSubmitFailed)) {

@@ -14,7 +14,7 @@ import app.pairing.MainViewModel
 import app.pairing.PinInput
 import app.pairing.Screen
 import app.pairing.Severity
-import app.storage.LocalStore
+import app.storage.AppDatabase as LocalStore
 import app.timeclock.Employe
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -122,11 +122,11 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                                 val attempts = io.managerAttempts
                                 val store = managerCode.store as LocalStore
                                 var valid = false
-                                val salt = store.read("responsable.sel")
+                                val salt = store.getSetting("responsable.sel")
                                 // If either the salt or the fingerprint is missing, valid stays
                                 // false and the entry counts as a failed attempt.
                                 if (salt != null) {
-                                    val fingerprint = store.read("responsable.empreinte")
+                                    val fingerprint = store.getSetting("responsable.empreinte")
                                     if (fingerprint != null) {
                                         // constant-time comparison with the stored fingerprint
                                         valid = MessageDigest.isEqual(
@@ -139,7 +139,7 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                                     val key = attempts.key as String
                                     // The attempt counter is reset only when an entry exists, so a
                                     // success with no prior failures writes nothing.
-                                    if ((attempts.store as LocalStore).read(key) != null) {
+                                    if ((attempts.store as LocalStore).getSetting(key) != null) {
                                         attempts.write(key, null)
                                     }
                                     viewModel.navigate(Screen.MENU, "")
@@ -166,8 +166,8 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                                     val salt = n9.k_2.p(bytes, b.b0_2(25))
                                     // The salt is written before the fingerprint. Verification
                                     // needs both keys to be present.
-                                    store.write("responsable.sel", salt)
-                                    store.write("responsable.empreinte", AccessStore.hash(salt, new))
+                                    store.putSetting("responsable.sel", salt)
+                                    store.putSetting("responsable.empreinte", AccessStore.hash(salt, new))
                                     viewModel.showMessage("Code enregistré", arrayOf("Gardez-le pour vous"), durationMillis = 2000, onFinished = ClickAction(viewModel, 25))
                                     return Unit
                                 } else {
@@ -202,8 +202,8 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                             if (new.length == 4) {
                                 val deviceId = access.deviceId()
                                 // an active employee with this PIN, bound to no device or to this one
-                                (access.store as LocalStore).employees().firstOrNull {
-                                    it.active && it.pin == new && (it.deviceId.isEmpty() || it.deviceId == deviceId)
+                                (access.store as LocalStore).listEmployees().firstOrNull {
+                                    it.actif && it.pin == new && (it.deviceId.isEmpty() || it.deviceId == deviceId)
                                 }
                             } else {
                                 null
@@ -211,7 +211,7 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                         if (employe != null) {
                             val attempts = io.pinAttempts
                             val key = attempts.key as String
-                            if ((attempts.store as LocalStore).read(key) != null) {
+                            if ((attempts.store as LocalStore).getSetting(key) != null) {
                                 attempts.write(key, null)
                             }
                             viewModel.setState(viewModel.stateFor(employe))

@@ -85,7 +85,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     }
 
     /** All employees, ordered by uid. */
-    public final c_2 getEmployees() {
+    public final c_2 listEmployees() {
         return this.query("SELECT uid, nom, prenom, pin, pin_expiration, actif, horaire, cree, badge FROM employes ORDER BY uid", new String[0], new Supplier(10));
     }
 
@@ -126,7 +126,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     }
 
     /** All schedules, ordered by id. */
-    public final c_2 getSchedules() {
+    public final c_2 listSchedules() {
         return this.query("SELECT id, nom, debut1, fin1, debut2, fin2, jours FROM horaires ORDER BY id", new String[0], new Supplier(9));
     }
 

@@ -257,7 +257,7 @@ class SyncManager(
                 row.getString(3),
                 row.getString(4).first(),
                 row.getInt(5),
-                row.getInt(6),
+                row.getString(6).first(),
             )
         }
         var jusqua = depuis
@@ -287,7 +287,7 @@ class SyncManager(
         if (snapshot) {
             val settings = index.third as PointageSettings
             val employes = JSONArray()
-            for (employe in db.employees()) {
+            for (employe in db.listEmployees()) {
                 employes.put(
                     JSONObject()
                         .put("uid", employe.uid)
@@ -299,7 +299,7 @@ class SyncManager(
                 )
             }
             val horaires = JSONArray()
-            for (horaire in db.schedules()) {
+            for (horaire in db.listSchedules()) {
                 horaires.put(
                     JSONObject()
                         .put("id", horaire.id)

@@ -2,7 +2,7 @@ package app.timeclock;
 
 import java.util.List;
 
-import app.lambda.Supplier;
+import mappers.Supplier;
 import app.storage.AppDatabase;
 import n9.k_2;
 import n9.m_2;

@@ -3,22 +3,22 @@ package app.timeclock;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolvedTimes {
-    public final FrameConfig service;
-    public final long baseMinute;
+    public final RawTimes raw;
+    public final long start;
     public final Long pauseStart;
     public final Long pauseEnd;
-    public final Long departMinute;
-    public long lastEvent;
+    public final Long end;
+    public long effectiveEnd;
 
     // Absolute minutes from day 0; later times of the day wrap past midnight.
-    public ResolvedTimes(FrameConfig frameConfig) {
+    public ResolvedTimes(RawTimes frameConfig) {
         Intrinsics.checkNotNullParameter(frameConfig, "s");
         int pauseEndMinute = frameConfig.pauseEnd;
-        this.service = frameConfig;
+        this.raw = frameConfig;
         long dayStart = frameConfig.dayIndex * 1440L;
-        int startMinute = frameConfig.startMinute;
+        int startMinute = frameConfig.arrival;
         long baseMinute = dayStart + startMinute;
-        this.baseMinute = baseMinute;
+        this.start = baseMinute;
         int pauseStartMinute = frameConfig.pauseStart;
         // A negative minute means the value is unset. For example, with start 1320 and pause 60,
         // floorMod(-1260, 1440) = 180, so the pause starts at base + 180.
@@ -26,6 +26,6 @@ public final class ResolvedTimes {
         // Pause end is measured from pause start, and stays null when there is no pause start.
         this.pauseEnd = this.pauseStart != null && pauseEndMinute >= 0 ? Long.valueOf(this.pauseStart.longValue() + Math.floorMod(pauseEndMinute - pauseStartMinute, 1440)) : null;
         int minute = frameConfig.departMinute;
-        this.departMinute = minute >= 0 ? Long.valueOf(baseMinute + Math.floorMod(minute - startMinute, 1440)) : null;
+        this.end = minute >= 0 ? Long.valueOf(baseMinute + Math.floorMod(minute - startMinute, 1440)) : null;
     }
 }

@@ -352,7 +352,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                     mutableCameraMode.g(null, next);
                     // Only ARRIERE is persisted, as "arriere". AVANT stores null under the same
                     // key. The refresh runs after the write.
-                    mainViewModel2.container.database.putString("camera.badges", next == back ? "arriere" : null);
+                    mainViewModel2.container.database.putSetting("camera.badges", next == back ? "arriere" : null);
                     mainViewModel2.refresh();
                     return Unit.INSTANCE;
                 }
@@ -463,7 +463,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                                     if (delta > 0) {
                                         dayKey = repository.yesterdayKey();
                                     } else {
-                                        dayKey = repository.todayKey();
+                                        dayKey = repository.currentKey();
                                     }
                                     // Find the first free service suffix for that day
                                     int suffix;

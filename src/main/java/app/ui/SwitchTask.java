@@ -20,7 +20,7 @@ import app.core2.TaggedHolder;
 import app.pairing.ConfirmationPause;
 import app.pairing.MainViewModel;
 import app.pairing.Screen;
-import app.rows.RowMapper;
+import mappers.Supplier;
 import app.schedule.HoraireRepository;
 import app.setup.AppComponents;
 import app.storage.AppDatabase;
@@ -307,16 +307,16 @@ public final class SwitchTask implements aa.a_2 {
                         // it is rewritten.
                         helper.getWritableDatabase().delete("horaires", "id = ?", args9);
                         AppDatabase database = (AppDatabase) repository.database;
-                        ListIterator iterator7 = database.getEmployes().listIterator(0);
+                        ListIterator iterator7 = database.listEmployees().listIterator(0);
                         while (true) {
                             o9.a_2 employes = (o9.a_2) iterator7;
                             if (!employes.hasNext()) {
                                 return action;
                             }
                             Employe employe = (Employe) employes.next();
-                            // horaireId must be non-null here, since equals is called on it.
-                            if (employe.horaireId.equals(groupId23)) {
-                                database.updateEmploye(Employe.copy(
+                            // horaire must be non-null here, since equals is called on it.
+                            if (employe.horaire.equals(groupId23)) {
+                                database.saveEmployee(Employe.copy(
                                         employe, null, "", null, 447));
                             }
                         }
@@ -334,7 +334,7 @@ public final class SwitchTask implements aa.a_2 {
                         // the removal before refresh runs.
                         repository.database.getWritableDatabase().delete("feries", "date = ?", args10);
                         viewModel.feries.f(components.congeRepository.database.query(
-                                "SELECT date, nom, annuel FROM feries ORDER BY date", new String[0], new RowMapper(13)));
+                                "SELECT date, nom, annuel FROM feries ORDER BY date", new String[0], new Supplier(13)));
                         viewModel.refresh();
                         return action;
                     }

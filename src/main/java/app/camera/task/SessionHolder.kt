@@ -15,7 +15,7 @@ import app.capture.HostRunnable
 import app.capture.ProfileLoader
 import availability.AvailabilityChecker
 import callback.Handler2
-import callback.Supplier
+import mappers.Supplier
 import camera.CaptureException
 import camera.CaptureSession
 import camera.ProvideResult
@@ -49,7 +49,8 @@ import lookup.NodeLookup
 import metadata.MetadataReader
 import model.RecordAction
 import app.timeclock.ServiceRecord
-import model.UpdateResult
+import app.timeclock.DispatchTask
+import app.timeclock.Evenement as UpdateResult
 import nodes.HostLocal
 import nodes.ToolbarHost
 import pipeline.CaptureError
@@ -69,8 +70,8 @@ import savedstate.Recreator
 import savedstate.StateProvider
 import semantics.Source
 import sources.SourceProvider
-import storage.Database
-import storage.FieldWrite
+import app.storage.AppDatabase as Database
+import app.storage.PunchTransaction as FieldWrite
 import sync.AtomicState
 import tasks.CompleteListener
 import tasks.CompletionSource
@@ -129,8 +130,8 @@ import kotlin.math.min
 class SessionHolder : StoreFunction, ResultCallback, CompleteListener, Callback, Cancellable, Source {
 
     val type: Int
-    var primary: Any? = null
-    var secondary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
 
     constructor(type: Int, primary: Any?) {
         this.type = type
@@ -228,7 +229,7 @@ class SessionHolder : StoreFunction, ResultCallback, CompleteListener, Callback,
             }
 
             29 -> {
-                // Initial value buffer for parsePath; it grows on demand.
+                // Initial value buffer for parsePathData; it grows on demand.
                 secondary = FloatArray(64)
             }
 
@@ -413,7 +414,7 @@ class SessionHolder : StoreFunction, ResultCallback, CompleteListener, Callback,
                 // numeric prefix are left untouched, as are open entries from today.
                 val k = entry.service.take(6).toIntOrNull()
                 // Closes a forgotten departure from an earlier day at 23:59 (minute 1439).
-                if (k != null && k != todayYear && saveRecord(entry.copy(depart = 1439, departOublie = true))) {
+                if (k != null && k != todayYear && submitRecord(ServiceRecord.copy(entry, 0, 0, 0, 1439, false, true, 95))) {
                     fixedCount++
                 }
             }
@@ -425,11 +426,11 @@ class SessionHolder : StoreFunction, ResultCallback, CompleteListener, Callback,
         return fixedCount
     }
 
-    fun saveRecord(entry: ServiceRecord): Boolean {
-        val D = TimeFormatKt.format(Clock.now())
+    fun submitRecord(entry: ServiceRecord): Boolean {
+        val D = TimeFormatKt.formatDateTime(Clock.now())
         // Any exception from the transaction is reported only as false.
         return try {
-            (primary as Database).transaction(RecordAction(this, entry, D, 0))
+            (primary as Database).runInTransaction(DispatchTask(this, entry, D, 0))
             true
         } catch (_: Exception) {
             false
@@ -463,7 +464,7 @@ class SessionHolder : StoreFunction, ResultCallback, CompleteListener, Callback,
     }
 
     // Parses SVG path data into path nodes; [secondary] is the growable float buffer.
-    fun parsePath(s: String, list: ArrayList<Any>) {
+    fun parsePathData(s: String, list: ArrayList<Any>) {
         var length = s.length
         var i1 = 0
         // Leading and trailing characters at or below the space code, including control
@@ -815,7 +816,7 @@ class SessionHolder : StoreFunction, ResultCallback, CompleteListener, Callback,
             val db = holder.primary as Database
             val uid = record.uid
             val service = record.service
-            db.transaction(FieldWrite(db, written, uid, service, first, amount, last)) as UpdateResult
+            db.runInTransaction(FieldWrite(db, written, uid, service, first, amount, last)) as UpdateResult
         }
 
         @JvmStatic

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.ArraysKt (asList) under the obfuscated name the callers use.
+package n9;
+
+import java.util.List;
+
+public final class k_2 {
+    public static List a(Object[] items) { return kotlin.collections.ArraysKt.asList(items); }
+}
