@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the obfuscated name the callers use: wraps the real scheme.
+package i2;
+
+import androidx.compose.material3.ColorScheme;
+
+public final class x_2 {
+    public final ColorScheme $;
+
+    public x_2(ColorScheme real) {
+        $ = real;
+    }
+}

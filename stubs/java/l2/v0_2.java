@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.MutableState under the obfuscated name the callers use: wraps the real state.
+package l2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+public final class v0_2 extends m2_2 {
+    public v0_2(State<?> real) {
+        super(real);
+    }
+
+    public void setValue(Object value) {
+        ((MutableState<Object>) $).setValue(value);
+    }
+}

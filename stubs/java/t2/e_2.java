@@ -1,0 +1,63 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under the obfuscated name the callers use: wraps the real lambda.
+package t2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class e_2 {
+    public final ComposableLambda $;
+
+    public e_2(ComposableLambda real) {
+        $ = real;
+    }
+
+    public e_2(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    public Object g(Object composer, Object changed) {
+        return $.invoke(((l2.o_2) composer).$, (Integer) changed);
+    }
+
+    public Object e(Object p1, Object composer, Object changed) {
+        return $.invoke(p1, ((l2.o_2) composer).$, (Integer) changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof e_2 && ((e_2) o).$ == $;
+    }
+
+    @Override
+    public int hashCode() {
+        return $.hashCode();
+    }
+
+    /** The block the real lambda runs: hands the real Composer (and scope) on to the callers' lambda. */
+    static final class Block implements kotlin.jvm.functions.Function2<Composer, Integer, Object>,
+            kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Composer c, Integer changed) {
+            return ((aa.e_2) block).g(l2.o_2.$of(c), changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Composer c, Integer changed) {
+            return ((aa.f_2) block).e(scope(scope), l2.o_2.$of(c), changed);
+        }
+
+        private static Object scope(Object s) {
+            if (s instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+                return new q1.r_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) s);
+            }
+            return s instanceof androidx.compose.foundation.layout.ColumnScope ? q1.u_2.a : s;
+        }
+    }
+}

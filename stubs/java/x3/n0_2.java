@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the obfuscated name the callers use: wraps the real policy.
+package x3;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class n0_2 {
+    public final MeasurePolicy $;
+
+    public n0_2(MeasurePolicy real) {
+        $ = real;
+    }
+}
