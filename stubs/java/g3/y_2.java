@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt under the obfuscated name the callers use (`d` = Color(long), `b` = RectangleShape).
+package g3;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class y_2 {
+    public static final Shape b = RectangleShapeKt.getRectangleShape();
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+}
