@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Vertical / Horizontal) under the obfuscated name the callers use: wraps the real arrangement.
+package q1;
+
+public class g {
+    public final Object $;
+
+    g(Object real) {
+        $ = real;
+    }
+}
