@@ -1,8 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name the callers use (a = invoke).
+// Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name the callers use (`a` = invoke).
 package aa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
-    default Object invoke() { return a(); }
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -1,8 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the obfuscated name the callers use (h = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 under the obfuscated name the callers use (`h` = invoke).
 package aa;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
-    Object h(Object p);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
 
-    default Object invoke(Object p) { return h(p); }
+    @Override
+    default Object invoke(Object p1) {
+        return h(p1);
+    }
 }
