@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the obfuscated name the callers use (`a` = invoke).
 package aa;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

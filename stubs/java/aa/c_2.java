@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the obfuscated name the callers use (`h` = invoke).
 package aa;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object h(Object p1);
 
     @Override
