@@ -570,7 +570,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         setState(new InstallationState(step, null, 14));
     }
 
-    public final void startSubscription(aa.c_2 action) {
+    public final void startSubscription(kotlin.jvm.functions.Function1 action) {
         oa.k0_2 flow = mutableLoading;
         // Ignores repeated calls while a load runs; inProgress is set before the task starts.
         if (((SubscriptionScreenState) flow.getValue()).inProgress) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit under the invented name the callers use; points at m9.p_2.
+package app.kotlin;
+
+public final class Unit {
+    public static final m9.p_2 INSTANCE = m9.p_2.a;
+}

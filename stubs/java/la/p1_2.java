@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.JobSupport under the obfuscated name the callers use (d and H = cancel).
+package la;
+
+public interface p1_2 extends e1_2 {
+    default void d(java.util.concurrent.CancellationException cause) { cancel(cause); }
+
+    default void H(java.util.concurrent.CancellationException cause) { cancel(cause); }
+}

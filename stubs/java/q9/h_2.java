@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under the obfuscated name the callers use.
+package q9;
+
+public interface h_2 extends kotlin.coroutines.CoroutineContext {
+}
