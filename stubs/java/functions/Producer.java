@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the callers use (call = invoke); aa.a_2 does the work.
+// Stand-in for kotlin.jvm.functions.Function0 under the invented name the callers use (call = invoke); points at aa.a_2.
 package functions;
 
 public interface Producer extends aa.a_2 {

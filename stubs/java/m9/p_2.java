@@ -1,6 +1,8 @@
-// Stand-in for kotlin.Unit under the obfuscated name the callers use (`a` = Unit.INSTANCE).
+// Stand-in for kotlin.Unit under the obfuscated name the callers use (a = INSTANCE).
 package m9;
 
-public final class p_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public class p_2 {
+    public static final p_2 a = new p_2();
+
+    public String toString() { return "kotlin.Unit"; }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the iterator of kotlin.collections.builders.ListBuilder under the obfuscated name the callers use.
+// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the obfuscated name the callers use.
 package o9;
 
 import java.util.ListIterator;
 
-public class a_2 implements ListIterator {
+public final class a_2 implements ListIterator {
     private final ListIterator it;
 
-    public a_2(ListIterator it) { this.it = it; }
+    a_2(ListIterator it) { this.it = it; }
 
     public boolean hasNext() { return it.hasNext(); }
 
