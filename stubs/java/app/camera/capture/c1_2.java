@@ -1,0 +1,9 @@
+// Stand-in for CameraX's SurfaceProcessorNode under the obfuscated name the callers use.
+package app.camera.capture;
+
+import java.util.Map;
+
+public class c1_2 {
+    public void p(v0.l_2 output, Map.Entry entry) {
+    }
+}
