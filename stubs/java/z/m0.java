@@ -1,0 +1,5 @@
+// Stand-in for a camera2-pipe camera availability callback under the obfuscated name the callers use.
+package z;
+
+public class m0 extends android.hardware.camera2.CameraManager.AvailabilityCallback {
+}
