@@ -11,7 +11,7 @@ import app.pairing.ButtonStyle
 import app.pairing.DepartureCallback
 import app.pairing.MainViewModel
 import app.pairing.PauseChoice
-import app.pairing.PauseStep
+import app.pairing.FormItem
 import app.pairing.PinInput
 import app.pairing.UiComponents
 import app.pairing.UserRowLambda
@@ -111,7 +111,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                 return result
             }
             1 -> {
-                val step = this.first as PauseStep
+                val step = this.first as FormItem
                 val viewModel = this.second as MainViewModel
                 val column = arg1 as q1.u_2
                 val composer = arg2 as l2.o_2

@@ -1,10 +1,10 @@
 package app.pairing;
 
-import app.employees.EmployeeRepository;
+import employee.EmployeeRepository;
 import app.functions.Lambda0;
 import app.iteration.EmployeeIterator;
 import app.results.Done;
-import app.schedules.ScheduleStore;
+import app.core2.TaggedHolder;
 import app.storage.AppDatabase;
 import app.timeclock.Employe;
 import app.ui.SwitchTask;
@@ -47,9 +47,9 @@ public final class AdminActionTask implements Lambda0 {
                 mainViewModel.getClass();
                 String str = this.value;
                 NullChecks.checkNotNullParameter(str, "uid");
-                mainViewModel.container.repository.updateEmployee(str);
+                mainViewModel.container.ledger.updateEmployee(str);
                 // This navigates after the update and only then sets state to true.
-                mainViewModel.navigate(Section.EMPLOYE, str);
+                mainViewModel.navigate(Screen.EMPLOYE, str);
                 Boolean addEmployee = Boolean.TRUE;
                 this.state.setValue(addEmployee);
                 break;
@@ -66,10 +66,10 @@ public final class AdminActionTask implements Lambda0 {
                 mainViewModel.getClass();
                 String str = this.value;
                 NullChecks.checkNotNullParameter(str, "id");
-                ScheduleStore scheduleStore = mainViewModel.container.terminal;
+                TaggedHolder scheduleStore = mainViewModel.container.clock;
                 scheduleStore.getClass();
-                ((AppDatabase) scheduleStore.database).runInTransaction(new SwitchTask(9, scheduleStore, str));
-                mainViewModel.navigate(Section.HORAIRES, "");
+                ((AppDatabase) scheduleStore.payload).runInTransaction(new SwitchTask(9, scheduleStore, str));
+                mainViewModel.navigate(Screen.HORAIRES, "");
                 break;
             }
             case 3: {
@@ -78,9 +78,9 @@ public final class AdminActionTask implements Lambda0 {
                 mainViewModel.getClass();
                 String str = this.value;
                 NullChecks.checkNotNullParameter(str, "uid");
-                EmployeeRepository employeeRepository = mainViewModel.container.repository;
+                EmployeeRepository employeeRepository = mainViewModel.container.ledger;
                 employeeRepository.getClass();
-                AppDatabase appDatabase = (AppDatabase) employeeRepository.database;
+                AppDatabase appDatabase = (AppDatabase) employeeRepository.first;
                 ListIterator iterator = appDatabase.listEmployees().listIterator(0);
                 Object found;
                 // First employee with this uid, or null.
@@ -97,7 +97,7 @@ public final class AdminActionTask implements Lambda0 {
                     appDatabase.saveEmployee(Employe.copy$default(employe, "", null, "", 199));
                 }
                 // This navigates to the list even when no employee matched.
-                mainViewModel.navigate(Section.EMPLOYES, "");
+                mainViewModel.navigate(Screen.EMPLOYES, "");
                 break;
             }
             case 4: {
@@ -105,9 +105,9 @@ public final class AdminActionTask implements Lambda0 {
                 mainViewModel.getClass();
                 String str = this.value;
                 NullChecks.checkNotNullParameter(str, "uid");
-                EmployeeRepository employeeRepository = mainViewModel.container.repository;
+                EmployeeRepository employeeRepository = mainViewModel.container.ledger;
                 employeeRepository.getClass();
-                AppDatabase appDatabase = (AppDatabase) employeeRepository.database;
+                AppDatabase appDatabase = (AppDatabase) employeeRepository.first;
                 ListIterator iterator = appDatabase.listEmployees().listIterator(0);
                 Object found;
                 Employe next;
@@ -127,7 +127,7 @@ public final class AdminActionTask implements Lambda0 {
                 }
                 // This navigates to the employee page and sets state to true even when no active
                 // match was found.
-                mainViewModel.navigate(Section.EMPLOYE, str);
+                mainViewModel.navigate(Screen.EMPLOYE, str);
                 Boolean addEmployee = Boolean.TRUE;
                 this.state.setValue(addEmployee);
                 break;

@@ -42,7 +42,7 @@ public final class BadgeScanHandler implements Function1 {
                 Object value = mainViewModel.mutableState.getValue();
                 // A badge scan counts only while the state is IdleState. Otherwise it is dropped
                 // and Unit is returned with nothing changed.
-                if (Intrinsics.areEqual(value, IdleState.instance)) {
+                if (Intrinsics.areEqual(value, Idle.INSTANCE)) {
                     if (ParseUtils.startsWith(StringUtils.trim(str).toString(), "PTG1:", true)) {
                         SessionHolder sessionHolder = mainViewModel.repository;
                         sessionHolder.getClass();
@@ -106,7 +106,7 @@ public final class BadgeScanHandler implements Function1 {
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "texte");
                 Object value2 = mainViewModel.mutableState.getValue();
-                if ((value2 instanceof TextSpec) && ((TextSpec) value2).step == InstallationStep.SCAN) {
+                if ((value2 instanceof InstallationState) && ((InstallationState) value2).setupStep == InstallationStep.SCAN) {
                     String trim2 = StringUtils.trim(str3).toString();
                     PatternWrapper codeFormat = Patterns.SIX_DIGIT_PATTERN;
                     codeFormat.getClass();

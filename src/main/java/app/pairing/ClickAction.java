@@ -17,13 +17,13 @@ public final class ClickAction implements aa.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.showScreen(SetupStep.APPAIRAGE);
+                this.viewModel.showScreen(InstallationStep.APPAIRAGE);
                 return m9.p_2.a;
             case 1:
-                this.viewModel.showScreen(SetupStep.SCAN);
+                this.viewModel.showScreen(InstallationStep.SCAN);
                 return m9.p_2.a;
             case 2:
-                this.viewModel.showScreen(SetupStep.TAPER);
+                this.viewModel.showScreen(InstallationStep.TAPER);
                 return m9.p_2.a;
             case 3:
                 {
@@ -31,7 +31,7 @@ public final class ClickAction implements aa.a_2 {
                     // 25 no longer sends the user back to the installation start.
                     MainViewModel vm = this.viewModel;
                     vm.welcomeShown = false;
-                    vm.container.settings.putSetting("installation.terminee", "1");
+                    vm.container.database.putSetting("installation.terminee", "1");
                     vm.navigate(Screen.AJOUT, "");
                     return m9.p_2.a;
                 }
@@ -39,18 +39,18 @@ public final class ClickAction implements aa.a_2 {
                 {
                     MainViewModel vm = this.viewModel;
                     vm.welcomeShown = false;
-                    vm.container.settings.putSetting("installation.terminee", "1");
+                    vm.container.database.putSetting("installation.terminee", "1");
                     vm.goHome();
                     return m9.p_2.a;
                 }
             case 5:
-                this.viewModel.showScreen(SetupStep.APPAIRAGE);
+                this.viewModel.showScreen(InstallationStep.APPAIRAGE);
                 return m9.p_2.a;
             case 6:
-                this.viewModel.showScreen(SetupStep.FIN);
+                this.viewModel.showScreen(InstallationStep.FIN);
                 return m9.p_2.a;
             case 7:
-                this.viewModel.showScreen(SetupStep.APPAIRAGE);
+                this.viewModel.showScreen(InstallationStep.APPAIRAGE);
                 return m9.p_2.a;
             case 8:
                 this.viewModel.finishPause(true);
@@ -128,7 +128,7 @@ public final class ClickAction implements aa.a_2 {
                     if (vm.welcomeShown) {
                         // While welcomeShown is still set, this returns to the DEMARRAGE
                         // installation step instead of the menu.
-                        vm.setState(new InstallationState(SetupStep.DEMARRAGE, null, 14));
+                        vm.setState(new InstallationState(InstallationStep.DEMARRAGE, null, 14));
                     } else {
                         vm.navigate(Screen.MENU, "");
                     }

@@ -36,7 +36,7 @@ public final class ClockAction implements Function0 {
                 HourEntry saisieHeure = (HourEntry) this.source;
                 // Only the FIN_DE_PAUSE goal records a departure, with true. Every other goal just
                 // returns home.
-                if (saisieHeure.goal == SubscriptionState.FIN_DE_PAUSE) {
+                if (saisieHeure.goal == PunchEvent.FIN_DE_PAUSE) {
                     mainViewModel.punchDeparture(saisieHeure.employee, true);
                     break;
                 } else {

@@ -8,12 +8,12 @@ import app.util.collect.NullChecks;
  * and the error text.
  */
 public final class CodeEntry implements FormItem {
-    public final CodeMode mode;
+    public final ChoiceStep mode;
     public final String digits;
     public final String first;
     public final String error;
 
-    public CodeEntry(CodeMode codeMode, String str, String str2, String str3) {
+    public CodeEntry(ChoiceStep codeMode, String str, String str2, String str3) {
         // Only first and error are null-checked here. mode and digits are stored unchecked.
         NullChecks.checkNotNullParameter(str2, "premier");
         NullChecks.checkNotNullParameter(str3, "erreur");
@@ -27,7 +27,7 @@ public final class CodeEntry implements FormItem {
      * digits always starts empty. Bit 4 of i clears first, and bit 8 clears error. Without bit 8,
      * error is the mismatch message.
      */
-    public CodeEntry(CodeMode codeMode, String str, int i) {
+    public CodeEntry(ChoiceStep codeMode, String str, int i) {
         this(codeMode, "", (i & 4) != 0 ? "" : str, (i & 8) != 0 ? "" : "Les deux codes sont différents : recommencez");
     }
 
@@ -35,7 +35,7 @@ public final class CodeEntry implements FormItem {
      * Keeps mode and first, and replaces digits and error.
      */
     public static CodeEntry copyWith(CodeEntry codeEntry, String str, String str2) {
-        CodeMode codeMode = codeEntry.mode;
+        ChoiceStep codeMode = codeEntry.mode;
         String str3 = codeEntry.first;
         NullChecks.checkNotNullParameter(codeMode, "mode");
         NullChecks.checkNotNullParameter(str3, "premier");

@@ -267,7 +267,7 @@ public final class ComposeScreen implements aa.f_2 {
                     q1.c_2.e(composer2, q1.d1_2.c(baseModifier, gap));
                     // Only ARRIVEE_OUBLIEE asks for the arrival time. Every other goal gets the
                     // pause question.
-                    String question = ui.goal == SubscriptionState.ARRIVEE_OUBLIEE ? "À quelle heure êtes-vous arrivé ?" : "À quelle heure votre pause a-t-elle fini ?";
+                    String question = ui.goal == PunchEvent.ARRIVEE_OUBLIEE ? "À quelle heure êtes-vous arrivé ?" : "À quelle heure votre pause a-t-elle fini ?";
                     UiComponents.showTitle(384, 26, jf.c(26), 0L, question, composer2, null, false);
                     q1.c_2.e(composer2, q1.d1_2.c(baseModifier, 4));
                     i2.x2_2.b(ui.employee.displayName(), null, AppTheme.colorNeutralPearl, jf.c(18), o4.r_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
@@ -606,16 +606,16 @@ public final class ComposeScreen implements aa.f_2 {
                     }
                     // Enabled only when the code is exactly 6 characters and nothing is pending.
                     // With 5 or 7 characters it stays disabled.
-                    UiComponents.showTabButton("Relier ce téléphone", (aa.a_2) linkAction, null, null, (m3.f_2) VectorIcons.iconLink.getValue(), false, ((String) localPairing.getValue()).length() == 6 && !((ProgressState) phase3.getValue()).pending, composer9, 6, 44);
+                    UiComponents.showTabButton("Relier ce téléphone", (aa.a_2) linkAction, null, null, (m3.f_2) VectorIcons.iconLink.getValue(), false, ((String) localPairing.getValue()).length() == 6 && !((PairingState) phase3.getValue()).inProgress, composer9, 6, 44);
                     // The card is shown only for a non-empty message. For both colours and icon,
                     // success wins over pending, and only when neither holds does the warning
                     // style apply.
-                    if (((ProgressState) phase3.getValue()).message.length() > 0) {
+                    if (((PairingState) phase3.getValue()).message.length() > 0) {
                         composer9.W(-1971386651);
-                        String message = ((ProgressState) phase3.getValue()).message;
+                        String message = ((PairingState) phase3.getValue()).message;
                         UiComponents.showColoredCard(message,
-                                ((ProgressState) phase3.getValue()).success ? AppTheme.successColors : ((ProgressState) phase3.getValue()).pending ? AppTheme.primaryColors : AppTheme.warningColors,
-                                ((ProgressState) phase3.getValue()).success ? VectorIcons.iconSuccess() : ((ProgressState) phase3.getValue()).pending ? (m3.f_2) VectorIcons.iconPending.getValue() : VectorIcons.iconWarning(),
+                                ((PairingState) phase3.getValue()).succeeded ? AppTheme.successColors : ((PairingState) phase3.getValue()).inProgress ? AppTheme.primaryColors : AppTheme.warningColors,
+                                ((PairingState) phase3.getValue()).succeeded ? VectorIcons.iconSuccess() : ((PairingState) phase3.getValue()).inProgress ? (m3.f_2) VectorIcons.iconPending.getValue() : VectorIcons.iconWarning(),
                                 composer9, 0, 0);
                         composer9.p(false);
                     } else {

@@ -28,7 +28,7 @@ public final class EmployeeAction implements Function0 {
                 break;
             case 1:
                 // Digits and error start as empty strings, not null, as hashCode requires.
-                this.viewModel.setState(new HourEntry(this.employee, SubscriptionState.ARRIVEE_OUBLIEE, "", ""));
+                this.viewModel.setState(new HourEntry(this.employee, PunchEvent.ARRIVEE_OUBLIEE, "", ""));
                 break;
             case 2:
                 MainViewModel mainViewModel = this.viewModel;

@@ -9,7 +9,7 @@ import app.util.collect.Intrinsics;
  * Value holder. etat is compared with != (identity), while employe and service use
  * Intrinsics.areEqual.
  */
-public final class EmployeeRecord implements PauseStep {
+public final class EmployeeRecord implements FormItem {
     public final Employe employe;
     public final PresenceState etat;
     public final ServiceRecord service;

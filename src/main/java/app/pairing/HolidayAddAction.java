@@ -43,7 +43,7 @@ public final class HolidayAddAction implements Function0 {
         Intrinsics.checkNotNullParameter(str, "date");
         Intrinsics.checkNotNullParameter(str2, "nom");
         AppComponents container = this.viewModel.container;
-        CongeRepository holidayRepository = container.holidayRepository;
+        CongeRepository holidayRepository = container.congeRepository;
         String normalized = TimeFormatKt.normalizeDate(str);
         String str3 = null;
         holidayRepository.getClass();
@@ -75,7 +75,7 @@ public final class HolidayAddAction implements Function0 {
         }
         if (str3 == null) {
             // The list is reloaded only after a successful write, ordered by the stored date text.
-            this.viewModel.mutableHolidays.setValue(container.holidayRepository.database.query("SELECT date, nom, annuel FROM feries ORDER BY date", new String[0], new Supplier(13)));
+            this.viewModel.mutableHolidays.setValue(container.congeRepository.database.query("SELECT date, nom, annuel FROM feries ORDER BY date", new String[0], new Supplier(13)));
             this.viewModel.refresh();
         }
         // Always written, so a null from a successful add clears an earlier error.

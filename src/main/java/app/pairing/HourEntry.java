@@ -10,7 +10,7 @@ import app.util.collect.Intrinsics;
  */
 public final class HourEntry implements FormItem {
     public final Employe employee;
-    public final SubscriptionState goal;
+    public final PunchEvent goal;
     public final String digits;
     public final String error;
 
@@ -18,7 +18,7 @@ public final class HourEntry implements FormItem {
      * Only employe is null-checked. hashCode dereferences goal and error too, so those must be
      * non-null.
      */
-    public HourEntry(Employe employe, SubscriptionState but, String chiffres, String erreur) {
+    public HourEntry(Employe employe, PunchEvent but, String chiffres, String erreur) {
         Intrinsics.checkNotNullParameter(employe, "employe");
         this.employee = employe;
         this.goal = but;
@@ -32,7 +32,7 @@ public final class HourEntry implements FormItem {
      */
     public static HourEntry copy(HourEntry hourEntry, String chiffres, String erreur) {
         Employe employe = hourEntry.employee;
-        SubscriptionState but = hourEntry.goal;
+        PunchEvent but = hourEntry.goal;
         Intrinsics.checkNotNullParameter(employe, "employe");
         Intrinsics.checkNotNullParameter(but, "but");
         return new HourEntry(employe, but, chiffres, erreur);

@@ -3,22 +3,22 @@ package app.pairing;
 import app.camera.task.HashCodes;
 import app.util.collect.Intrinsics;
 
-public final class InstallationState implements PauseStep {
+public final class InstallationState implements FormItem {
     public final String chiffres;
     public final boolean enCours;
     public final String message;
-    public final SetupStep setupStep;
+    public final InstallationStep setupStep;
 
     /**
      * chiffres is always "". Bit 4 of i replaces str with "" as the message, and bit 8 makes
      * enCours false. Example: i = 0 keeps str with enCours true; i = 12 gives "" with enCours
      * false.
      */
-    public InstallationState(SetupStep setupStep, String str, int i) {
+    public InstallationState(InstallationStep setupStep, String str, int i) {
         this(setupStep, "", (i & 4) != 0 ? "" : str, (i & 8) == 0);
     }
 
-    public InstallationState(SetupStep setupStep, String str, String str2, boolean z) {
+    public InstallationState(InstallationStep setupStep, String str, String str2, boolean z) {
         Intrinsics.e(setupStep, "etape");
         Intrinsics.e(str2, "message");
         this.setupStep = setupStep;

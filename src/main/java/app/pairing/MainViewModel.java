@@ -17,7 +17,7 @@ import app.config.PosteConfig;
 import app.core.UpdateManager;
 import app.core2.TaggedHolder;
 import app.core3.TimeFormatKt;
-import app.device.EmployeeRepository;
+import employee.EmployeeRepository;
 import mappers.Supplier;
 import app.setup.AppComponents;
 import app.storage.AppDatabase;
@@ -87,15 +87,15 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public MainViewModel(Application application) {
         super();
         ba.k_2.e(application, "application");
-        AppComponents components = ((PointeuseApp) application).components;
+        AppComponents components = ((PointeuseApp) application).conteneur;
         if (components == null) {
             ba.k_2.l("conteneur");
             throw null;
         }
         container = components;
-        repository = container.store;
+        repository = container.sessions;
         terminal = container.sync;
-        notifier = container.credentials;
+        notifier = container.identity;
         camera = container.fileStore;
         // Every screen state starts as Idle, except on a first run, which swaps in the welcome
         // step below.
@@ -103,19 +103,19 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         state = new oa.w_2(mutableState);
         mutableNow = oa.b0_2.c(LocalDateTime.now());
         now = new oa.w_2(mutableNow);
-        EmployeeRepository deviceLink = container.deviceLink;
-        BatteryManager manager = (BatteryManager) deviceLink.service;
+        EmployeeRepository deviceLink = container.localRepository;
+        BatteryManager manager = (BatteryManager) deviceLink.batteryManager;
         // Without a BatteryManager the level is reported as -1 and the device as not charging.
         Battery battery2 = manager == null ? new Battery(-1, false) : new Battery(manager.getIntProperty(4), manager.isCharging());
         mutableBattery = oa.b0_2.c(battery2);
         battery = new oa.w_2(mutableBattery);
-        mutableConnectivity = oa.b0_2.c(deviceLink.connectivity());
+        mutableConnectivity = oa.b0_2.c(deviceLink.isConnected());
         connectivity = new oa.w_2(mutableConnectivity);
         mutableEmployees = oa.b0_2.c(container.ledger.list());
         employees = new oa.w_2(mutableEmployees);
         mutableTimesheets = oa.b0_2.c(((AppDatabase) container.clock.payload).listSchedules());
         timesheets = new oa.w_2(mutableTimesheets);
-        CongeRepository leaveRepo = container.preferences;
+        CongeRepository leaveRepo = container.congeRepository;
         this.mutableHolidays = oa.b0_2.c(leaveRepo.database.query("SELECT date, nom, annuel FROM feries ORDER BY date", new String[0], new Supplier(13)));
         holidays = new oa.w_2(this.mutableHolidays);
         mutableLeaves = oa.b0_2.c(leaveRepo.listConges());
@@ -130,11 +130,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // different value falls back to the front camera.
         mutableCameraMode = oa.b0_2.c(rearBadges ? rear : CameraSide.AVANT);
         cameraMode = new oa.w_2(mutableCameraMode);
-        mutableDialog = oa.b0_2.c(new ProgressState(null, 7));
+        mutableDialog = oa.b0_2.c(new PairingState(null, 7));
         dialog = new oa.w_2(mutableDialog);
         mutableLoading = oa.b0_2.c(new SubscriptionScreenState(null, null, null, 15));
         loading = new oa.w_2(mutableLoading);
-        installer = container.syncGate;
+        installer = container.updates;
         // The working camera side always starts at the rear, whatever the badge camera setting
         // says.
         mutableCameraSide = oa.b0_2.c(rear);
@@ -144,7 +144,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // A paired device that lacks the completion flag gets it written silently, so the welcome
         // flow only appears when no pairing fingerprint exists.
         if (db.getSetting("installation.terminee") == null) {
-            if (container.pairing.hasFingerprint()) {
+            if (container.sessions.hasFingerprint()) {
                 db.putSetting("installation.terminee", "1");
             } else {
                 // welcomeShown later stops the code-entry timeout and sends afterPairing back to
@@ -152,7 +152,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 welcomeShown = true;
                 // The state is written directly, so no camera callback or timeout is armed for
                 // this first screen.
-                mutableState.g(null, new InstallationState(SetupStep.BIENVENUE, null, 14));
+                mutableState.g(null, new InstallationState(InstallationStep.BIENVENUE, null, 14));
             }
         }
         la.c0_2.w(androidx.lifecycle.p0_2.g(this), null, null, new AttendanceWatchdog(this, null), 3);
@@ -169,11 +169,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             ((Message) value).next.a();
             return;
         }
-        if (value instanceof ResponsibleScreen) {
+        if (value instanceof Responsible) {
             // Navigation depends on the enum declaration order: 0 goes home, 5 returns to
             // HORAIRES, 2 and 3 to EMPLOYES, and any other screen returns to MENU. Reordering
             // Screen changes this mapping.
-            int ordinal = ((ResponsibleScreen) value).view.ordinal();
+            int ordinal = ((Responsible) value).view.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 5) {
                     navigate(Screen.HORAIRES, "");
@@ -195,11 +195,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         if (value instanceof InstallationState) {
-            int ordinal = ((InstallationState) value).step.ordinal();
+            int ordinal = ((InstallationState) value).setupStep.ordinal();
             // Only steps at ordinals 3 and 4 go back to APPAIRAGE; back is ignored on every other
             // installation step.
             if (ordinal == 3 || ordinal == 4) {
-                setState(new InstallationState(SetupStep.APPAIRAGE, null, 14));
+                setState(new InstallationState(InstallationStep.APPAIRAGE, null, 14));
                 return;
             }
             return;
@@ -325,7 +325,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final void takePhoto() {
         AppComponents components = container;
-        TaggedHolder holder = components.photoDir;
+        TaggedHolder holder = components.photos;
         // The next database id gives each photo a unique file name.
         long stamp = components.database.nextSequence();
         holder.getClass();
@@ -359,7 +359,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // choice, 60 s for a pause step, 15 s for a confirmation, 3 min for manager screens and 2
         // min for the scan step. A message uses its own duration.
         if (!ba.k_2.a(formItem, Idle.INSTANCE)) {
-            if (formItem instanceof TextSpec) {
+            if (formItem instanceof PinInput) {
                 ClickAction action = new ClickAction(this, 22);
                 m9.h_2 timeout = new m9.h_2(thirtySeconds, action);
                 selected = timeout;
@@ -381,7 +381,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 ClockAction clock = new ClockAction(this, formItem);
                 m9.h_2 timeout = new m9.h_2(tenSeconds, clock);
                 selected = timeout;
-            } else if (formItem instanceof PauseStep) {
+            } else if (formItem instanceof HourEntry) {
                 Long sixty = 60000L;
                 ClockAction clock = new ClockAction(formItem, this);
                 m9.h_2 timeout = new m9.h_2(sixty, clock);
@@ -399,7 +399,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 ClickAction action = new ClickAction(this, 29);
                 m9.h_2 timeout = new m9.h_2(thirtySeconds, action);
                 selected = timeout;
-            } else if (formItem instanceof ResponsibleScreen) {
+            } else if (formItem instanceof Responsible) {
                 Long three = 180000L;
                 NavigationAction nav = new NavigationAction(this, 0);
                 m9.h_2 timeout = new m9.h_2(three, nav);
@@ -409,7 +409,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 if (!(formItem instanceof InstallationState)) {
                     throw new ParcelException();
                 }
-                if (((InstallationState) formItem).step != SetupStep.SCAN) {
+                if (((InstallationState) formItem).setupStep != InstallationStep.SCAN) {
                     return;
                 }
                 Long two = 120000L;
@@ -431,14 +431,14 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void connectAccount(String code) {
-        setState(new InstallationState(SetupStep.APPAIRAGE, "Connexion à votre compte…", 2));
+        setState(new InstallationState(InstallationStep.APPAIRAGE, "Connexion à votre compte…", 2));
         la.c0_2.w(androidx.lifecycle.p0_2.g(this), null, null, new PairingResultTask(this, code, null, 1), 3);
     }
 
     public final void setState(FormItem formItem) {
         // The badge scan handler is attached only for camera entry and the scan step and cleared
         // in every other state, before the state is published.
-        camera.callback = formItem instanceof CameraEntry ? new BadgeScanHandler(this, 0) : (formItem instanceof InstallationState && ((InstallationState) formItem).step == SetupStep.SCAN) ? new BadgeScanHandler(this, 1) : null;
+        camera.callback = formItem instanceof CameraEntry ? new BadgeScanHandler(this, 0) : (formItem instanceof InstallationState && ((InstallationState) formItem).setupStep == InstallationStep.SCAN) ? new BadgeScanHandler(this, 1) : null;
         oa.k0_2 flow = mutableState;
         flow.getClass();
         flow.g(null, formItem);
@@ -447,8 +447,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void afterPairing() {
-        if (welcomeShown && !container.pairing.hasFingerprint()) {
-            setState(new InstallationState(SetupStep.APPAIRAGE, null, 14));
+        if (welcomeShown && !container.sessions.hasFingerprint()) {
+            setState(new InstallationState(InstallationStep.APPAIRAGE, null, 14));
         } else {
             goHome();
         }
@@ -489,7 +489,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (pause == null) {
             return;
         }
-        Employe employe = pause.employee;
+        Employe employe = pause.employe;
         boolean failed = false;
         if (!confirmed) {
             String[] lines = new String[0];
@@ -498,8 +498,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             return;
         }
         String uid = employe.uid;
-        int start = pause.start;
-        int end = pause.end;
+        int start = pause.debut;
+        int end = pause.fin;
         SessionHolder session = repository;
         session.getClass();
         ServiceRecord record = session.findRecentEntry(uid);
@@ -507,7 +507,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         if (record != null ? session.submitRecord(ServiceRecord.copy(record, 0, start, end, 0, true, false, 167)) : failed) {
             // Mask 4 forces success severity but keeps the 1500 ms duration and the SwitchTask
             // action.
-            showMessage(this, "Pause enregistrée", new String[]{TimeFormatKt.formatClockTime(pause.start) + " – " + TimeFormatKt.formatClockTime(pause.end)}, null, 1500L, new SwitchTask(14, this, pause), 4);
+            showMessage(this, "Pause enregistrée", new String[]{TimeFormatKt.formatClockTime(pause.debut) + " – " + TimeFormatKt.formatClockTime(pause.fin)}, null, 1500L, new SwitchTask(14, this, pause), 4);
         } else {
             showSaveError();
         }
@@ -523,7 +523,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         }
         String name = null;
         if (departing != null) {
-            Employe current = departing.employee;
+            Employe current = departing.employe;
             if (current != null) {
                 name = current.uid;
             }
@@ -542,7 +542,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         employeesFlow.g(null, list);
         o9.c_2 schedules = ((AppDatabase) components.clock.payload).listSchedules();
         mutableTimesheets.f(schedules);
-        CongeRepository leaveRepo = components.preferences;
+        CongeRepository leaveRepo = components.congeRepository;
         o9.c_2 holidaysList = leaveRepo.database.query("SELECT date, nom, annuel FROM feries ORDER BY date", new String[0], new Supplier(13));
         mutableHolidays.f(holidaysList);
         List leaveList = leaveRepo.listConges();
@@ -550,23 +550,23 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         leavesFlow.getClass();
         leavesFlow.g(null, leaveList);
         // The pairing screen keeps its dialog state; every other screen starts with a fresh
-        // ProgressState.
+        // PairingState.
         if (screen != Screen.APPAIRAGE) {
-            ProgressState progress = new ProgressState(null, 7);
+            PairingState progress = new PairingState(null, 7);
             oa.k0_2 dialogFlow = mutableDialog;
             dialogFlow.getClass();
             dialogFlow.g(null, progress);
         }
         // The screen state is set first, so the subscription load starts with ABONNEMENT already
         // showing.
-        setState(new ResponsibleScreen(screen, uid));
+        setState(new Responsible(screen, uid));
         if (screen == Screen.ABONNEMENT) {
             aa.c_2 callback = new SubscriptionCallback(1);
             startSubscription(callback);
         }
     }
 
-    public final void showScreen(SetupStep step) {
+    public final void showScreen(InstallationStep step) {
         setState(new InstallationState(step, null, 14));
     }
 
@@ -699,12 +699,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // instead of a toast.
         if (locked) {
             manager.getClass();
-            oa.k0_2 cache = (oa.k0_2) manager.cache;
+            oa.k0_2 cache = (oa.k0_2) manager.state;
             cache.g(null, PurchaseState.copy((PurchaseState) cache.getValue(), null, false, 0, "Désépinglez d'abord l'application (ci-dessous), puis réessayez", 7));
             return;
         }
         // An update already running is not started twice.
-        if (((PurchaseState) ((oa.w_2) manager.pending).S.getValue()).inProgress) {
+        if (((PurchaseState) ((oa.w_2) manager.stateView).S.getValue()).inProgress) {
             return;
         }
         la.c0_2.w(androidx.lifecycle.p0_2.g(this), null, null, new SyncTask(requester, this, null, 20), 3);

@@ -22,7 +22,7 @@ public final class NavigationAction implements Function0 {
                 this.viewModel.goHome();
                 break;
             case 1:
-                this.viewModel.setState(new TextSpec(InstallationStep.APPAIRAGE, null, 14));
+                this.viewModel.setState(new InstallationState(InstallationStep.APPAIRAGE, null, 14));
                 break;
             case 2:
                 this.viewModel.setState(new CodeEntry(ChoiceStep.CHOISIR, null, 14));

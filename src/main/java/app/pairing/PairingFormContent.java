@@ -230,12 +230,12 @@ public final class PairingFormContent implements aa.f_2 {
                         UiComponents.showHint(
                                 "Sur le site, \u00ab Ma borne n'a pas de code d'activation \u00bb : recopiez ce nom et cette cl\u00e9.",
                                 null, composer, 6);
-                        TimeclockScreens.infoRow("Nom du t\u00e9l\u00e9phone", (String) viewModel.pairingInfo.a, composer, 6);
+                        TimeclockScreens.infoRow("Nom du t\u00e9l\u00e9phone", (String) viewModel.notifier.borne, composer, 6);
                         // The key appears only while extra is true. Otherwise four groups of four
                         // bullets stand in for it, whatever the real key's length. A null in extra
                         // would fail the unboxing.
                         TimeclockScreens.infoRow("Cl\u00e9 d'appairage",
-                                ((Boolean) extra.getValue()).booleanValue() ? (String) viewModel.pairingInfo.b
+                                ((Boolean) extra.getValue()).booleanValue() ? (String) viewModel.notifier.cle
                                 : "\u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022 \u2022\u2022\u2022\u2022",
                                 composer, 6);
                         boolean modelChanged = composer.h(viewModel);

@@ -2,8 +2,16 @@ package app.pairing
 
 import app.sync.Linked
 import app.sync.Unlinked
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** Bloc de coroutine : kind 0 depuis l'espace responsable (boîte de dialogue), 1 pendant l'installation. */
+class PairingResultTask(private val viewModel: MainViewModel, private val code: String, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.PairingResultTask(code, kind == 0)
+}
 
 /** Relie le téléphone et publie le résultat, dans la boîte de dialogue ou dans l'étape d'installation. */
 private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMode: Boolean) {
@@ -53,7 +61,7 @@ private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMo
                 // "votre compte" is stored when the account name is blank. A non-blank name
                 // replaces any existing establishment name here, unlike the interactive branch.
                 val establishment = result.accountName.ifBlank { "votre compte" }
-                container.settings.putSetting("appairage.compte", establishment)
+                container.database.putSetting("appairage.compte", establishment)
                 if (!result.accountName.isBlank()) setEstablishmentName(result.accountName)
                 // On reactivation the second line is empty. refresh() runs once the message is
                 // dismissed after 3000 ms.

@@ -4,7 +4,7 @@ import aa.Function0;
 import android.content.ContentValues;
 import app.capture.Clock;
 import app.storage.AppDatabase;
-import app.employees.EmployeeRepository;
+import employee.EmployeeRepository;
 import app.setup.AppComponents;
 import app.timeclock.Employe;
 import app.util.collect.Intrinsics;
@@ -87,7 +87,7 @@ public final class SaveAction implements Function0 {
                     break;
                 } else {
                     EmployeeRepository repository = mainViewModel2.container.ledger;
-                    AppDatabase database = (AppDatabase) repository.database;
+                    AppDatabase database = (AppDatabase) repository.first;
                     c_2 employes = database.listEmployees();
                     ArrayList uids = new ArrayList(n_2.c(employes));
                     ListIterator iterator = employes.listIterator(0);

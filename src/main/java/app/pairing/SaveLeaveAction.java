@@ -48,7 +48,7 @@ public final class SaveLeaveAction implements aa.a_2 {
         String motif = (String) reasonState.getValue();
         MainViewModel model = viewModel;
         AppComponents components = model.container;
-        CongeRepository repository = components.preferences;
+        CongeRepository repository = components.congeRepository;
         // If w7.ia_2.g returns null for either field, the date error below follows.
         String debut = w7.ia_2.g(start);
         String fin = w7.ia_2.g(end);
@@ -129,7 +129,7 @@ public final class SaveLeaveAction implements aa.a_2 {
         // the list as it was.
         if (error == null) {
             oa.k0_2 leaves = model.mutableLeaves;
-            List list = components.preferences.loadConges();
+            List list = components.congeRepository.listConges();
             leaves.g(null, list);
             model.refresh();
             error = null;

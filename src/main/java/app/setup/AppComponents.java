@@ -28,9 +28,11 @@ import app.camera.task.SessionHolder;
 
 import app.storage.AppDatabase;
 
+import app.timeclock.CongeRepository;
+
 import app.sync.PurchaseState;
 import app.sync.SyncManager;
-import sync.SyncSession;
+import app.sync.SubscriptionClient;
 
 import app.core.UpdateManager;
 
@@ -43,19 +45,19 @@ public final class AppComponents {
 
     public final AppDatabase database;
     public final RecordRepository records;
-    public final EmployeeRepository employees;
-    public final TaggedHolder dataHolder;
+    public final EmployeeRepository ledger;
+    public final TaggedHolder clock;
     public final SessionHolder sessions;
     public final EmojiCompatRepo pinRepo;
     public final EmojiCompatRepo managerRepo;
-    public final RecordRepository recordStore;
+    public final CongeRepository congeRepository;
     public final a_2 identity;
     public final EmployeeRepository localRepository;
     public final DeviceManager device;
     public final TaggedHolder photos;
     public final SyncManager sync;
     public final UpdateManager updates;
-    public final SyncSession syncSession;
+    public final SubscriptionClient syncSession;
 
     public AppComponents(PointeuseApp app) {
         Clock clock = new Clock(5);
@@ -67,12 +69,12 @@ public final class AppComponents {
         this.database = database;
 
         this.records = new RecordRepository(11, database, clock);
-        this.employees = new EmployeeRepository(database, clock);
-        this.dataHolder = new TaggedHolder(1, database);
+        this.ledger = new EmployeeRepository(database, clock);
+        this.clock = new TaggedHolder(1, database);
         this.sessions = new SessionHolder(database);
         this.pinRepo = new EmojiCompatRepo(database, "pin");
         this.managerRepo = new EmojiCompatRepo(database, "responsable");
-        this.recordStore = new RecordRepository(database);
+        this.congeRepository = new CongeRepository(database);
 
         // Terminal identity: the stored name and key, or a new pair generated
         // and saved when none is stored yet.
@@ -99,7 +101,7 @@ public final class AppComponents {
             database.putSetting("borne.nom", name);
             // Both settings are written together so the next start reads back a matching name and
             // key.
-            database.putSetting("borne.cle", (String) identity.b);
+            database.putSetting("borne.cle", (String) identity.cle);
         }
         this.identity = identity;
         this.localRepository = new EmployeeRepository(app);
@@ -111,7 +113,7 @@ public final class AppComponents {
         EmployeeRepository clockRepo = new EmployeeRepository(database, clock, this.records);
         SyncManager sync = new SyncManager(
                 database,
-                this.employees,
+                this.ledger,
                 clockRepo,
                 identity,
                 this.localRepository,
@@ -131,6 +133,6 @@ public final class AppComponents {
         updateManager.running = new AtomicBoolean(false);
         this.updates = updateManager;
         // Built last because it needs both the sync manager and the terminal identity.
-        this.syncSession = new SyncSession(sync, identity);
+        this.syncSession = new SubscriptionClient(sync, identity);
     }
 }

@@ -14,9 +14,9 @@ import app.core3.formatDateTime
 import app.model.Holiday
 import app.model.JournalEvent
 import app.model.Leave
-import app.photos.PhotoStore
-import app.services.EmployeeRepository
-import app.settings.PointageSettings
+import app.core2.TaggedHolder as PhotoStore
+import employee.EmployeeRepository
+import data.RecordRepository as PointageSettings
 import app.storage.AppDatabase
 import com.talsatra.pointeuse.PointeuseApp
 import kotlinx.coroutines.channels.Channel
@@ -99,7 +99,7 @@ class SyncManager(
                 forceSync = false
                 return
             }
-            if (!devices.isOnline()) {
+            if (!devices.isConnected()) {
                 // The no-network error is recorded only for a forced sync, so background checks
                 // leave the stored message alone.
                 if (forceSync) {

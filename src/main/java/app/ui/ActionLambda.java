@@ -12,16 +12,16 @@ import app.camera.CameraFacing;
 import app.camera.CameraSettings;
 import app.camera.task.SessionHolder;
 import app.core3.TimeFormatKt;
-import app.pairing.CameraScan;
-import app.pairing.ChoiceState;
+import app.pairing.CameraEntry;
+import app.pairing.CodeEntry;
 import app.pairing.ChoiceStep;
 import app.pairing.ConfirmationPause;
 import app.pairing.EmployeeCallback;
 import app.pairing.HourEntry;
 import app.pairing.MainViewModel;
 import app.pairing.PinInput;
-import app.pairing.SetupState;
-import app.pairing.SetupStep;
+import app.pairing.InstallationState;
+import app.pairing.InstallationStep;
 import app.pairing.Severity;
 import app.pairing.SubscriptionOption;
 import app.setup.AppComponents;
@@ -225,10 +225,10 @@ public final class ActionLambda extends ba.i implements Function0 {
                     AppComponents container = viewModel.container;
                     // Pairing setup opens only after the welcome screen when no tag is stored.
                     // Otherwise the manager lock is checked before a choice is offered.
-                    if (viewModel.welcomeShown && !container.tagStore.isSet()) {
-                        viewModel.setState(new SetupState(SetupStep.APPAIRAGE, null, 14));
+                    if (viewModel.welcomeShown && !container.sessions.hasFingerprint()) {
+                        viewModel.setState(new InstallationState(InstallationStep.APPAIRAGE, null, 14));
                     } else {
-                        int lockMinutes = container.managerStore.remainingLockMinutes();
+                        int lockMinutes = container.managerRepo.remainingLockMinutes();
                         // A positive remaining lock blocks entry and shows the minutes left, for
                         // example 5 gives "Réessayez dans 5 min".
                         if (lockMinutes > 0) {
@@ -236,10 +236,10 @@ public final class ActionLambda extends ba.i implements Function0 {
                             retryText.append(lockMinutes);
                             retryText.append(" min");
                             MainViewModel.showMessage(viewModel, "Code responsable bloqu\u00e9", new String[] { "Trop d'erreurs de suite", retryText.toString() }, Severity.ERREUR, 3500L, null, 16);
-                        } else if (!container.tagStore.isSet()) {
-                            viewModel.setState(new ChoiceState(ChoiceStep.CHOISIR, null, 14));
+                        } else if (!container.sessions.hasFingerprint()) {
+                            viewModel.setState(new CodeEntry(ChoiceStep.CHOISIR, null, 14));
                         } else {
-                            viewModel.setState(new ChoiceState(ChoiceStep.OUVRIR, null, 14));
+                            viewModel.setState(new CodeEntry(ChoiceStep.OUVRIR, null, 14));
                         }
                     }
                     return Unit.INSTANCE;
@@ -250,7 +250,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                     // PIN entry opens only when both checks return false and the PIN store reports
                     // no remaining lock.
                     if (!viewModel.checkBlocked() && !viewModel.checkDate()) {
-                        int lockMinutes = viewModel.container.pinStore.remainingLockMinutes();
+                        int lockMinutes = viewModel.container.pinRepo.remainingLockMinutes();
                         if (lockMinutes > 0) {
                             final StringBuilder retryText = new StringBuilder("R\u00e9essayez dans ");
                             retryText.append(lockMinutes);
@@ -270,7 +270,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                         if (!viewModel.camera.isAllowed()) {
                             MainViewModel.showMessage(viewModel, "Cam\u00e9ra non autoris\u00e9e", new String[] { "Le responsable doit l'autoriser", "Utilisez votre code PIN" }, Severity.ERREUR, 3500L, null, 16);
                         } else {
-                            viewModel.setState(CameraScan.INSTANCE);
+                            viewModel.setState(CameraEntry.INSTANCE);
                         }
                     }
                     return Unit.INSTANCE;
@@ -281,8 +281,8 @@ public final class ActionLambda extends ba.i implements Function0 {
                     final CameraSettings camera = mainViewModel.camera;
                     // CAMERA is chosen only when a camera is available but not allowed. Every
                     // other combination goes to APPAIRAGE.
-                    final SetupStep step = (camera.isAvailable() && !camera.isAllowed()) ? SetupStep.CAMERA : SetupStep.APPAIRAGE;
-                    mainViewModel.setState(new SetupState(step, null, 14));
+                    final InstallationStep step = (camera.isAvailable() && !camera.isAllowed()) ? InstallationStep.CAMERA : InstallationStep.APPAIRAGE;
+                    mainViewModel.setState(new InstallationState(step, null, 14));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -316,13 +316,13 @@ public final class ActionLambda extends ba.i implements Function0 {
             case 8:
                 {
                     MainViewModel viewModel = (MainViewModel) T;
-                    viewModel.setState(new ChoiceState(ChoiceStep.CHOISIR, null, 14));
+                    viewModel.setState(new CodeEntry(ChoiceStep.CHOISIR, null, 14));
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     MainViewModel viewModel = (MainViewModel) T;
-                    viewModel.setState(new ChoiceState(ChoiceStep.CHOISIR, null, 14));
+                    viewModel.setState(new CodeEntry(ChoiceStep.CHOISIR, null, 14));
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -546,7 +546,7 @@ public final class ActionLambda extends ba.i implements Function0 {
             case 23:
                 {
                     MainViewModel viewModel = (MainViewModel) T;
-                    viewModel.setState(new ChoiceState(ChoiceStep.CHOISIR, null, 14));
+                    viewModel.setState(new CodeEntry(ChoiceStep.CHOISIR, null, 14));
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,16 +8,16 @@ import app.pairing.CodeEntry;
 import app.pairing.ConfirmationPause;
 import app.pairing.EmployeeRecord;
 import app.pairing.HourEntry;
-import app.pairing.InitialStep;
+import app.pairing.Idle;
 import app.pairing.InstallationState;
 import app.pairing.MainViewModel;
 import app.pairing.Message;
 import app.pairing.PauseChoice;
-import app.pairing.PauseStep;
+import app.pairing.FormItem;
 import app.pairing.PermissionRequester;
 import app.pairing.PinInput;
 import app.pairing.PointageScreen;
-import app.pairing.ReadyStep;
+import app.pairing.CameraEntry;
 import app.pairing.Responsible;
 import app.pairing.ScreensKt;
 import app.pairing.TimeclockScreens;
@@ -176,8 +176,8 @@ public final class ScreenContentLambda implements Function2 {
                 State state = (State) this.second;
                 // The step is read during composition, so every new step value runs this routing
                 // again.
-                PauseStep pauseStep = (PauseStep) state.getValue();
-                InitialStep initialStep = InitialStep.INSTANCE;
+                FormItem pauseStep = (FormItem) state.getValue();
+                Idle initialStep = Idle.INSTANCE;
                 // The initial, message and responsible steps draw their own screens without the
                 // shared full-size box.
                 if (Intrinsics.areEqual(pauseStep, initialStep)) {
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composer2.startReplaceableGroup(979360774);
                                 ScreensKt.StepScreen(mainViewModel3, (PinInput) pauseStep, composer2, 8);
                                 composer2.endGroup(false);
-                            } else if (Intrinsics.areEqual(pauseStep, ReadyStep.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(pauseStep, CameraEntry.INSTANCE)) {
                                 composer2.startReplaceableGroup(979362405);
                                 ScreensKt.BackToggle(mainViewModel3, composer2, 8);
                                 composer2.endGroup(false);
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function2 {
                                 composer2.endGroup(false);
                             } else {
                                 // A step type with no branch above throws `ParcelException`, so
-                                // any new PauseStep subtype needs its own branch here.
+                                // any new FormItem subtype needs its own branch here.
                                 composer2.startReplaceableGroup(979359684);
                                 composer2.endGroup(false);
                                 throw new ParcelException();

@@ -21,7 +21,7 @@ import app.pairing.ConfirmationPause;
 import app.pairing.MainViewModel;
 import app.pairing.Screen;
 import mappers.Supplier;
-import app.schedule.HoraireRepository;
+import app.core2.TaggedHolder;
 import app.setup.AppComponents;
 import app.storage.AppDatabase;
 import app.timeclock.Conge;
@@ -298,15 +298,15 @@ public final class SwitchTask implements aa.a_2 {
                     }
                 case 9:
                     {
-                        HoraireRepository repository = (HoraireRepository) firstField;
+                        TaggedHolder repository = (TaggedHolder) firstField;
                         String[] args9 = new String[1];
                         String groupId23 = (String) secondField;
                         args9[0] = groupId23;
-                        SQLiteOpenHelper helper = (AppDatabase) repository.database;
+                        SQLiteOpenHelper helper = (AppDatabase) repository.payload;
                         // The schedule row is deleted first; then every employee still pointing at
                         // it is rewritten.
                         helper.getWritableDatabase().delete("horaires", "id = ?", args9);
-                        AppDatabase database = (AppDatabase) repository.database;
+                        AppDatabase database = (AppDatabase) repository.payload;
                         ListIterator iterator7 = database.listEmployees().listIterator(0);
                         while (true) {
                             o9.a_2 employes = (o9.a_2) iterator7;
@@ -328,12 +328,12 @@ public final class SwitchTask implements aa.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) firstField;
                         String[] args10 = {((Ferie) secondField).date};
-                        AppComponents components = viewModel.components;
+                        AppComponents components = viewModel.container;
                         CongeRepository repository = components.congeRepository;
                         // The list is reloaded after the delete, ordered by date, so the view sees
                         // the removal before refresh runs.
                         repository.database.getWritableDatabase().delete("feries", "date = ?", args10);
-                        viewModel.feries.f(components.congeRepository.database.query(
+                        viewModel.mutableHolidays.f(components.congeRepository.database.query(
                                 "SELECT date, nom, annuel FROM feries ORDER BY date", new String[0], new Supplier(13)));
                         viewModel.refresh();
                         return action;
@@ -343,14 +343,14 @@ public final class SwitchTask implements aa.a_2 {
                         MainViewModel viewModel = (MainViewModel) firstField;
                         String[] args11 = new String[1];
                         int id22 = ((Conge) secondField).id;
-                        AppComponents components = viewModel.components;
+                        AppComponents components = viewModel.container;
                         SQLiteDatabase writableDatabase = components.congeRepository.database.getWritableDatabase();
                         args11[0] = String.valueOf(id22);
                         // Deleted by id as text; the leave list is reread after the delete so it
                         // no longer holds the row.
                         writableDatabase.delete("conges", "id = ?", args11);
-                        oa.k0_2 conges = viewModel.conges;
-                        List congeList = components.congeRepository.getConges();
+                        oa.k0_2 conges = viewModel.mutableLeaves;
+                        List congeList = components.congeRepository.listConges();
                         conges.g(null, congeList);
                         viewModel.refresh();
                         return action;
@@ -359,11 +359,11 @@ public final class SwitchTask implements aa.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) firstField;
                         Horaire selectedH = (Horaire) secondField;
-                        viewModel.showScreen(Screen.HORAIRE, selectedH.id);
+                        viewModel.navigate(Screen.HORAIRE, selectedH.id);
                         return action;
                     }
                 case 14:
-                    ((MainViewModel) firstField).select(((ConfirmationPause) secondField).item, false);
+                    ((MainViewModel) firstField).punchDeparture(((ConfirmationPause) secondField).employe, false);
                     return action;
                 case 15:
                     {
