@@ -151,7 +151,7 @@ public final class CheckoutContent implements aa.f_2 {
             case 1: {
                 MainViewModel viewModel = (MainViewModel) first;
                 EmployeeRecord record = (EmployeeRecord) third;
-                Employe employee = record.employee;
+                Employe employee = record.employe;
                 String heading = (String) second;
                 Palette palette = (Palette) fourth;
                 q1.u_2 columnScope = (q1.u_2) arg1;
@@ -222,7 +222,7 @@ public final class CheckoutContent implements aa.f_2 {
                     q1.c_2.e($composer, q1.d1_2.c(z2.o_2.a, flag ? (float) 10 : 16));
                     i2.x2_2.b("Bonjour,", null, ColorTokens.labelColor, flag ? jf.c(18) : jf.c(20), o4.r_2.X, null, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262058);
-                    PresenceState state = record.state;
+                    PresenceState state = record.etat;
                     String fullName = employee.fullName();
                     UiComponents.showTitle(0, 26, jf.c(flag ? 28 : 34), 0L, fullName, $composer, null, false);
                     q1.c_2.e($composer, q1.d1_2.c(z2.o_2.a, flag ? (float) 8 : 12));

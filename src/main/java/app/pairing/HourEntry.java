@@ -30,7 +30,7 @@ public final class HourEntry implements FormItem {
      * Keeps the employee and goal and replaces digits and error. Unlike the constructor, this
      * rejects a null goal.
      */
-    public static HourEntry copy(HourEntry hourEntry, String chiffres, String erreur) {
+    public static HourEntry copyWith(HourEntry hourEntry, String chiffres, String erreur) {
         Employe employe = hourEntry.employee;
         PunchEvent but = hourEntry.goal;
         Intrinsics.checkNotNullParameter(employe, "employe");

@@ -76,6 +76,8 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     public final oa.k0_2 mutableLoading;
     public final oa.w_2 loading;
     public final UpdateManager installer;
+    // Whether the phone lets this app install packages; MainActivity refreshes it on each resume.
+    public final oa.k0_2 installAllowed = oa.b0_2.c(Boolean.FALSE);
     public final oa.k0_2 mutableCameraSide;
     public final oa.w_2 cameraSide;
     public final oa.k0_2 mutableCameraReady;

@@ -16,7 +16,7 @@ class PairingResultTask(private val viewModel: MainViewModel, private val code: 
 /** Relie le téléphone et publie le résultat, dans la boîte de dialogue ou dans l'étape d'installation. */
 private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMode: Boolean) {
     // fetchPairing runs on the IO dispatcher, off the caller's thread.
-    when (val result = withContext(Dispatchers.IO) { fetchPairing(phone, interactiveMode) }) {
+    when (val result = withContext(Dispatchers.IO) { terminal.pair(phone) }) {
         is Unlinked -> {
             // Interactive mode reports through the dialog. Otherwise the message shows in the
             // APPAIRAGE installation step.
@@ -65,17 +65,17 @@ private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMo
                 if (!result.accountName.isBlank()) setEstablishmentName(result.accountName)
                 // On reactivation the second line is empty. refresh() runs once the message is
                 // dismissed after 3000 ms.
-                showMessage(
-                    title = if (result.reactivation) "Téléphone relié de nouveau" else "Téléphone relié",
-                    lines = arrayOf(
+                showToastMessage(
+                    if (result.reactivation) "Téléphone relié de nouveau" else "Téléphone relié",
+                    arrayOf(
                         "à « $establishment »",
                         if (result.reactivation) ""
                         else if (result.trialGranted) "L'essai gratuit commence"
                         else "Abonnement à payer (pas d'essai)",
                     ),
-                    durationMillis = 3000L,
-                    onDismiss = { refresh() },
-                )
+                    Severity.SUCCES,
+                    3000L,
+                ) { refresh() }
             }
         }
     }

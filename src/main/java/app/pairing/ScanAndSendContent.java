@@ -64,7 +64,7 @@ public final class ScanAndSendContent implements Function3 {
                     ScreensKt.ScreenSubtitle(3078, 6, TextUnits.sp(17), AppColors.TextMuted, "Visez le code QR affiché sur l'ordinateur", composer, null, false);
                     q1.c_2.e(composer, q1.d1_2.c(companion, 16));
                     ScanPreviewKt.CameraPreview(mainViewModel, q1.u_2.a(Colonne, q1.d1_2.b(companion, 1.0f), 1.0f), composer, 0);
-                    Context context = mainViewModel.contextProvider.context;
+                    Context context = (Context) mainViewModel.container.localRepository.first;
                     // The lens switch is only offered when the device has both a front and a main camera
                     if (context.getPackageManager().hasSystemFeature("android.hardware.camera.front") && context.getPackageManager().hasSystemFeature("android.hardware.camera")) {
                         // Each branch opens with its own key and closes with p(false), so both

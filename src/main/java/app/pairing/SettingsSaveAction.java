@@ -26,7 +26,7 @@ public final class SettingsSaveAction implements aa.a_2 {
                     MainViewModel model = viewModel;
                     l2.m2_2 nameState = firstState;
                     l2.v0_2 messageState = secondState;
-                    model.saveName((String) nameState.getValue());
+                    model.setEstablishmentName((String) nameState.getValue());
                     Boolean error = Boolean.FALSE;
                     // The message pair carries FALSE as its error flag, so it is shown as a
                     // success message.

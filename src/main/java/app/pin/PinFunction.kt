@@ -84,16 +84,16 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                 if (current is InstallationState) {
                     val new =
                         if (k == '<') {
-                            ja.e_2.j(current.code)
+                            ja.e_2.j(current.chiffres)
                         } else {
                             // The code is submitted as soon as it reaches exactly six characters.
                             // Any other length is stored with the error text cleared.
-                            ja.e_2.v(current.code + k, 6)
+                            ja.e_2.v(current.chiffres + k, 6)
                         }
                     if (new.length == 6) {
-                        viewModel.submitInstallationCode(new)
+                        viewModel.connectAccount(new)
                     } else {
-                        viewModel.setState(InstallationState(current.etape, new, "", current.enabled))
+                        viewModel.setState(InstallationState(current.setupStep, new, "", current.enCours))
                     }
                 }
                 return Unit
@@ -102,25 +102,25 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
             4 -> {
                 val k = p0 as Char
                 val viewModel = T as MainViewModel
-                val io = viewModel.security
+                val io = viewModel.container
                 val current = viewModel.state.value
                 if (current is CodeEntry) {
                     val new =
                         if (k == '<') {
-                            ja.e_2.j(current.input)
+                            ja.e_2.j(current.digits)
                         } else {
-                            ja.e_2.v(current.input + k, 6)
+                            ja.e_2.v(current.digits + k, 6)
                         }
                     if (new.length < 6) {
-                        viewModel.setState(current.copyWith(new, ""))
+                        viewModel.setState(CodeEntry.copyWith(current, new, ""))
                     } else {
                         // Ordinal 0 checks the manager code, 1 takes the first new code, and 2
                         // takes the confirmation.
-                        when (current.step.ordinal) {
+                        when (current.mode.ordinal) {
                             0 -> {
-                                val managerCode = io.managerCode
-                                val attempts = io.managerAttempts
-                                val store = managerCode.store as LocalStore
+                                val managerCode = io.sessions
+                                val attempts = io.managerRepo
+                                val store = managerCode.primary as LocalStore
                                 var valid = false
                                 val salt = store.getSetting("responsable.sel")
                                 // If either the salt or the fingerprint is missing, valid stays
@@ -144,23 +144,23 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                                     }
                                     viewModel.navigate(Screen.MENU, "")
                                 } else if (attempts.registerFailure()) {
-                                    viewModel.showMessage("Code responsable bloqué", arrayOf("Trop d'erreurs de suite", "Attendez 5 minutes"), Severity.ERREUR, 3500)
+                                    MainViewModel.showMessage(viewModel, "Code responsable bloqué", arrayOf("Trop d'erreurs de suite", "Attendez 5 minutes"), Severity.ERREUR, 3500, null, 16)
                                 } else {
-                                    viewModel.setState(current.copyWith("", "Code faux"))
+                                    viewModel.setState(CodeEntry.copyWith(current, "", "Code faux"))
                                 }
                             }
 
                             // The first code is held only in state until it is confirmed; nothing
                             // is stored yet.
-                            1 -> viewModel.setState(CodeEntry(ChoiceStep.CONFIRMER, firstCode = new))
+                            1 -> viewModel.setState(CodeEntry(ChoiceStep.CONFIRMER, new, 8))
                             2 ->
-                                if (new == current.firstCode) {
-                                    val managerCode = io.managerCode
-                                    val store = managerCode.store as LocalStore
+                                if (new == current.first) {
+                                    val managerCode = io.sessions
+                                    val store = managerCode.primary as LocalStore
                                     // only six-digit codes may be stored
                                     require(new.length == 6 && new.all { it in '0'..'9' })
                                     val bytes = ByteArray(16)
-                                    (managerCode.random as SecureRandom).nextBytes(bytes)
+                                    (managerCode.secondary as SecureRandom).nextBytes(bytes)
                                     // The salt is 16 fresh random bytes, so every save produces a
                                     // new fingerprint even for the same code.
                                     val salt = n9.k_2.p(bytes, b.b0_2(25))
@@ -168,12 +168,12 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                                     // needs both keys to be present.
                                     store.putSetting("responsable.sel", salt)
                                     store.putSetting("responsable.empreinte", AccessStore.hash(salt, new))
-                                    viewModel.showMessage("Code enregistré", arrayOf("Gardez-le pour vous"), durationMillis = 2000, onFinished = ClickAction(viewModel, 25))
+                                    viewModel.showToastMessage("Code enregistré", arrayOf("Gardez-le pour vous"), Severity.SUCCES, 2000, ClickAction(viewModel, 25))
                                     return Unit
                                 } else {
                                     // A mismatch drops firstCode and restarts from the first entry
                                     // without an error message.
-                                    viewModel.setState(CodeEntry(ChoiceStep.CHOISIR, error = null))
+                                    viewModel.setState(CodeEntry(ChoiceStep.CHOISIR, null, 4))
                                 }
 
                             else -> throw e8.m_2()
@@ -190,13 +190,13 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                 if (current is PinInput) {
                     val new =
                         if (k == '<') {
-                            ja.e_2.j(current.code)
+                            ja.e_2.j(current.digits)
                         } else {
-                            ja.e_2.v(current.code + k, 4)
+                            ja.e_2.v(current.digits + k, 4)
                         }
                     // PINs are four characters, and lookup runs only once that length is reached.
                     if (new.length == 4) {
-                        val io = viewModel.security
+                        val io = viewModel.container
                         val access = viewModel.access
                         val employe: Employe? =
                             if (new.length == 4) {
@@ -209,23 +209,26 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                                 null
                             }
                         if (employe != null) {
-                            val attempts = io.pinAttempts
+                            val attempts = io.pinRepo
                             val key = attempts.key as String
                             if ((attempts.store as LocalStore).getSetting(key) != null) {
                                 attempts.write(key, null)
                             }
-                            viewModel.setState(viewModel.stateFor(employe))
-                        } else if (io.pinAttempts.registerFailure()) {
-                            viewModel.showMessage(
+                            viewModel.setState(viewModel.buildEmployeeRow(employe))
+                        } else if (io.pinRepo.registerFailure()) {
+                            MainViewModel.showMessage(
+                                viewModel,
                                 "Code PIN bloqué",
                                 arrayOf("Trop d'erreurs de suite", "Attendez 5 minutes"),
                                 Severity.ERREUR,
                                 3500,
+                                null,
+                                16,
                             )
                         } else {
                             // A wrong PIN that stays under the attempt limit shows a short message
                             // with ClickAction 24 as its follow-up.
-                            viewModel.showMessage("Code PIN invalide", arrayOf("ou expiré"), Severity.ERREUR, 1800, ClickAction(viewModel, 24))
+                            viewModel.showToastMessage("Code PIN invalide", arrayOf("ou expiré"), Severity.ERREUR, 1800, ClickAction(viewModel, 24))
                         }
                     } else {
                         viewModel.setState(PinInput(new))
@@ -242,11 +245,12 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                     // Hour entry never submits here; every key only updates the input and clears
                     // the error.
                     viewModel.setState(
-                        current.copyWith(
+                        HourEntry.copyWith(
+                            current,
                             if (k == '<') {
-                                ja.e_2.j(current.input)
+                                ja.e_2.j(current.digits)
                             } else {
-                                ja.e_2.v(current.input + k, 4)
+                                ja.e_2.v(current.digits + k, 4)
                             },
                             "",
                         ),

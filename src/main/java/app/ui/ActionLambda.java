@@ -387,7 +387,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                     }
                     if (entry != null) {
                         // Minutes since midnight, negative when the typed time is invalid
-                        int minutes = TimeFormatKt.parseClockTime(entry.input);
+                        int minutes = TimeFormatKt.parseClockTime(entry.digits);
                         String noTime = "";
                         // Invalid input clears the typed text and shows a hint. Nothing is saved
                         // and onDataChanged is not called.
@@ -395,7 +395,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                             mainViewModel3.setState(HourEntry.copyWith(entry, "", "Heure invalide : tapez 4 chiffres, par exemple 0800"));
                         } else {
                             Employe employe = entry.employee;
-                            int ordinal = entry.kind.ordinal();
+                            int ordinal = entry.goal.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     throw new NoWhenBranchMatchedException();

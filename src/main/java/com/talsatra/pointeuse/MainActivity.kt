@@ -276,7 +276,7 @@ class MainActivity : ComponentActivity(), PermissionRequester {
         super.onResume()
 
         val viewModel = getAppViewModel()
-        viewModel.installAllowed.value = viewModel.updater.canInstall()
+        viewModel.installAllowed.value = viewModel.installer.canInstall()
 
         // The pending install resumes only once package installs are allowed. The flag is cleared
         // first so a later onResume does not start it again.
