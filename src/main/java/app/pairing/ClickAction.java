@@ -89,9 +89,9 @@ public final class ClickAction implements aa.a_2 {
             case 14:
                 // Unlike the other kinds, 14 and 15 return a value built from the current count
                 // instead of Unit; for example, 3 employees give "3".
-                return l2.p_2.t(String.valueOf(this.viewModel.repository.employeeCount()));
+                return l2.p_2.t(String.valueOf(this.viewModel.repository.getPauseDuration()));
             case 15:
-                return l2.p_2.t(String.valueOf(this.viewModel.repository.leaveCount()));
+                return l2.p_2.t(String.valueOf(this.viewModel.repository.getRetardTolerance()));
             case 16:
                 this.viewModel.navigate(Screen.EMPLOYES, "");
                 return m9.p_2.a;

@@ -1,5 +1,7 @@
 package app.pairing;
 
 /** État d'écran du modèle de vue : accueil, saisies, fiche, message, espace responsable, installation. */
-public interface FormItem {
+public sealed interface FormItem
+        permits Idle, CameraEntry, PinInput, EmployeeRecord, PauseChoice, HourEntry, ConfirmationPause, Message, CodeEntry,
+                Responsible, InstallationState {
 }

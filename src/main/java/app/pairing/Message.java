@@ -1,7 +1,6 @@
 package app.pairing;
 
 import app.format.TextFormat;
-import app.functions.Function0;
 import app.util.collect.Intrinsics;
 
 import java.util.ArrayList;
@@ -15,9 +14,9 @@ public final class Message implements FormItem {
     public final ArrayList lines;
     public final Severity genre;
     public final long durationMs;
-    public final Function0 next;
+    public final aa.a_2 next;
 
-    public Message(String str, ArrayList arrayList, Severity severity, long j, Function0 ensuite) {
+    public Message(String str, ArrayList arrayList, Severity severity, long j, aa.a_2 ensuite) {
         // Title and lines are not null-checked, but equals and hashCode dereference them, so they
         // must be non-null.
         Intrinsics.checkNotNullParameter(severity, "genre");

@@ -176,7 +176,7 @@ public final class ScreenContent implements aa.f_2 {
                         boolean keysChanged = composer.h(viewModel) | composer.f(employeeId) | composer.f(regenerated);
                         Object action = composer.L();
                         if (keysChanged || action == l2.j_2.a) {
-                            action = new EmployeeAction(viewModel, employeeId, regenerated, 4);
+                            action = new AdminActionTask(viewModel, employeeId, regenerated, 4);
                             composer.f0(action);
                         }
                         aa.a_2 newPin = (aa.a_2) action;
@@ -201,7 +201,7 @@ public final class ScreenContent implements aa.f_2 {
                         Object defaultAction = composer.L();
                         l2.e_2 empty = l2.j_2.a;
                         if (keysChanged || defaultAction == empty) {
-                            defaultAction = new EmployeeAction(viewModel, employeeId, expanded, 5);
+                            defaultAction = new AdminActionTask(viewModel, employeeId, expanded, 5);
                             composer.f0(defaultAction);
                         }
                         i2.q_2.b(defaultLabel, (aa.a_2) defaultAction, null, false, null, null, composer, 6);
@@ -268,7 +268,7 @@ public final class ScreenContent implements aa.f_2 {
                         boolean renewChanged = composer.h(viewModel) | composer.f(employeeId) | composer.f(regenerated);
                         Object renew = composer.L();
                         if (renewChanged || renew == empty) {
-                            renew = new EmployeeAction(viewModel, employeeId, regenerated, 0);
+                            renew = new AdminActionTask(viewModel, employeeId, regenerated, 0);
                             composer.f0(renew);
                         }
                         aa.a_2 renewAction = (aa.a_2) renew;
