@@ -76,7 +76,7 @@ import app.core3.yb;
 import x2.j_2;
 
 public class TaggedHolder
-    implements f0_2, p1_2, o_2, g1_2, b0_2, i7.h_2, k9.b_2, j6.c_2 {
+    implements f0_2, p1_2, o_2, g1_2, b0_2, i7.h_2, k9.b_2, j6.c_2, app.photos.PhotoStore {
   public final int kind;
 
   public Object payload;

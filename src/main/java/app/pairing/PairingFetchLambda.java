@@ -57,10 +57,10 @@ public final class PairingFetchLambda extends s9.i implements aa.e_2 {
         switch (current) {
             case 0:
                 w7.mb.b(o);
-                return model.terminal.request(value);
+                return model.terminal.pair(value);
             default:
                 w7.mb.b(o);
-                return model.terminal.request(value);
+                return model.terminal.pair(value);
         }
     }
 }

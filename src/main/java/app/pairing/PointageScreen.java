@@ -29,7 +29,7 @@ public abstract class PointageScreen {
         int dirty = $changed | ($composer.h(vm) ? 4 : 2);
         if ($composer.O(dirty & 1, (dirty & 3) != 2)) {
             l2.v0_2 now = w7.g1_2.a(vm.now, $composer);
-            final l2.m2_2 sync = w7.g1_2.a(vm.terminal.syncState, $composer);
+            final l2.m2_2 sync = w7.g1_2.a(vm.terminal.state, $composer);
             final l2.m2_2 battery = w7.g1_2.a(vm.battery, $composer);
             l2.m2_2 connected = w7.g1_2.a(vm.connectivity, $composer);
             l2.v0_2 establishment = w7.g1_2.a(vm.establishment, $composer);

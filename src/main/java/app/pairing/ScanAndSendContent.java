@@ -137,7 +137,7 @@ public final class ScanAndSendContent implements Function3 {
                     ComposeOutlines.applyKeyHash(hashCode2, composer2, z3.f_2.f, composer2, z3.f_2.g);
                     l2.p_2.A(z3.f_2.c, modifier2, composer2);
                     // Colour of the status dot, picked from the sync state
-                    long color = !((SyncState) this.uiState.getValue()).enabled ? AppColors.StatusOff : ((SyncState) this.uiState.getValue()).sending ? AppColors.StatusBusy : ((SyncState) this.uiState.getValue()).lastError.length() > 0 ? AppColors.StatusError : ((SyncState) this.uiState.getValue()).lastSyncAt > 0 ? AppColors.StatusOk : AppColors.StatusIdle;
+                    long color = !((SyncState) this.uiState.getValue()).enabled ? AppColors.StatusOff : ((SyncState) this.uiState.getValue()).sending ? AppColors.StatusBusy : ((SyncState) this.uiState.getValue()).lastError.length() > 0 ? AppColors.StatusError : ((SyncState) this.uiState.getValue()).lastSentAt.length() > 0 ? AppColors.StatusOk : AppColors.StatusIdle;
                     q1.m_2.a(l1.o_2.e(q1.d1_2.h(companion, 10), color, u1.f_2.a), composer2, 0);
                     q1.c_2.e(composer2, q1.d1_2.l(10));
                     i2.x2_2.b(SyncStatusKt.statusText((SyncState) this.uiState.getValue()), null, AppColors.TextPrimary, TextUnits.sp(16), o4.r_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);

@@ -41,14 +41,14 @@ public final class SubscriptionClient {
         try {
             // A null url means the configured address cannot serve this endpoint. The call fails
             // before any request is built.
-            String url = SyncManager.endpointFor(api.getSyncUrl(), "abonnement");
+            String url = SyncManager.endpointFor(api.syncUrl(), "abonnement");
             if (url == null) {
                 return new Failure("Adresse du service inhabituelle : "
                     + "v\u00e9rifiez-la dans \u00ab Appairage et envoi \u00bb");
             }
             JSONObject body = new JSONObject()
                 .put("v", 1)
-                .put("borne", (String) config.terminal)
+                .put("borne", (String) config.borne)
                 .put("n", random.nextInt() & 0xffffffffL)
                 .put("action", action);
             // Must run before toString: fields added later would be sent unsigned.
@@ -56,9 +56,9 @@ public final class SubscriptionClient {
             String json = body.toString();
             // The signature covers this exact string. "corps" travels as a string, not a nested
             // object, so the receiver checks the same characters.
-            String signature = Signatures.sign((String) config.key, json);
+            String signature = Signatures.sign((String) config.cle, json);
             String envelopeJson = new JSONObject()
-                .put("borne", (String) config.terminal)
+                .put("borne", (String) config.borne)
                 .put("signature", signature)
                 .put("corps", json)
                 .toString();
@@ -72,7 +72,7 @@ public final class SubscriptionClient {
             if (status == 200) {
                 // La preuve lie la réponse à la signature de cette demande.
                 Situation parsed;
-                String key = (String) config.key;
+                String key = (String) config.cle;
                 Intrinsics.checkNotNullParameter(key, "cle");
                 Intrinsics.checkNotNullParameter(signature, "signatureDemande");
                 Intrinsics.checkNotNullParameter(texte, "texte");
@@ -84,7 +84,7 @@ public final class SubscriptionClient {
                     // this request's signature, ":" and the body. A reply to another request
                     // therefore fails.
                     if (preuve.length() == 64
-                        && Signatures.verify(Signatures.sign(key, "reponse:" + signature
+                        && Signatures.matches(Signatures.sign(key, "reponse:" + signature
                         + ":" + corps), preuve)) {
                         parsed = BillingJsonParser.parseAccount(new JSONObject(corps));
                     } else {

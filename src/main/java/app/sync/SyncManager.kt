@@ -1,6 +1,7 @@
 package app.sync
 
 import android.content.Context
+import android.database.Cursor
 import android.os.StatFs
 import android.os.SystemClock
 import android.provider.Settings
@@ -10,13 +11,13 @@ import androidx.core.database.sqlite.transaction
 import app.capture.Clock
 import app.config.PosteConfig
 import app.core3.ProofSigner
-import app.core3.formatDateTime
-import app.model.Holiday
-import app.model.JournalEvent
-import app.model.Leave
+import app.core3.TimeFormatKt.formatDateTime
+import app.timeclock.Ferie as Holiday
+import app.timeclock.Evenement as JournalEvent
+import app.timeclock.Conge as Leave
 import app.photos.PhotoStore
-import app.services.EmployeeRepository
-import app.settings.PointageSettings
+import employee.EmployeeRepository
+import data.RecordRepository as PointageSettings
 import app.storage.AppDatabase
 import com.talsatra.pointeuse.PointeuseApp
 import kotlinx.coroutines.channels.Channel
@@ -47,7 +48,7 @@ import javax.crypto.spec.SecretKeySpec
  *  - [pair] — appairage sur code à usage unique (génère la clé de la borne).
  */
 class SyncManager(
-    private val store: AppDatabase,
+    @JvmField val store: AppDatabase,
     private val storeHolder: EmployeeRepository,
     private val index: EmployeeRepository,
     private val crypto: PosteConfig,
@@ -57,7 +58,7 @@ class SyncManager(
 ) {
 
     /** Demande d'envoi immédiat, même sans rien de neuf à pousser. */
-    @Volatile
+    @Volatile @JvmField
     var forceSync = false
 
     @Volatile
@@ -67,10 +68,10 @@ class SyncManager(
 
     private var lockChanged = false
 
-    private var requestCount = 0L
+    @JvmField var requestCount = 0L
 
     /** L'état d'abonnement n'est pris en compte que pour une requête de numéro supérieur. */
-    @Volatile
+    @Volatile @JvmField
     var subscriptionStamp = 0L
 
     private var lockStamp = 0L
@@ -78,10 +79,10 @@ class SyncManager(
     private val status = MutableStateFlow(buildStatus(false))
 
     /** État courant de la synchronisation, observable depuis la borne. */
-    val state: StateFlow<SyncState> = status.asStateFlow()
+    @JvmField val state: StateFlow<SyncState> = status.asStateFlow()
 
     /** Trigger unitaire : plusieurs déclenchements rapprochés n'en font qu'un. */
-    val trigger = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val trigger = Channel<Unit>(Channel.CONFLATED)
     /**
      * Only one cycle runs at a time, so the counters and sync.ack are not updated concurrently.
      */
@@ -250,6 +251,7 @@ class SyncManager(
             "SELECT seq, ecrit, uid, service, type, heure, drapeau FROM journal WHERE seq > ? ORDER BY seq LIMIT 120",
             arrayOf(depuis.toString()),
         ) { row ->
+            row as Cursor
             JournalEvent(
                 row.getLong(0),
                 row.getString(1),
@@ -259,7 +261,7 @@ class SyncManager(
                 row.getInt(5),
                 row.getString(6).first(),
             )
-        }
+        } as List<JournalEvent>
         var jusqua = depuis
         for (event in lot) {
             // heure en minutes depuis minuit, négative si inconnue
@@ -271,9 +273,9 @@ class SyncManager(
                 String.format(Locale.ROOT, "%02d:%02d", event.heure / 60 % 24, event.heure % 60)
             }
             evenements.put(
-                "${event.seq};${event.ecrit};${event.uid};${event.service};${event.type};$heure;${event.drapeau}",
+                "${event.sequence};${event.writer};${event.uid};${event.service};${event.type};$heure;${event.drapeau}",
             )
-            if (event.seq > jusqua) jusqua = event.seq
+            if (event.sequence > jusqua) jusqua = event.sequence
         }
         // When the batch came back short, every row past depuis was read, so jusqua jumps to
         // ceiling to also cover sequence numbers with no journal row. Example: depuis 10, rows 11
@@ -287,7 +289,7 @@ class SyncManager(
         if (snapshot) {
             val settings = index.third as PointageSettings
             val employes = JSONArray()
-            for (employe in db.listEmployees()) {
+            for (employe in db.listEmployees() as List<app.timeclock.Employe>) {
                 employes.put(
                     JSONObject()
                         .put("uid", employe.uid)
@@ -299,10 +301,10 @@ class SyncManager(
                 )
             }
             val horaires = JSONArray()
-            for (horaire in db.listSchedules()) {
+            for (horaire in db.listSchedules() as List<app.timeclock.Horaire>) {
                 horaires.put(
                     JSONObject()
-                        .put("id", horaire.id)
+                        .put("id", horaire.scheduleId)
                         .put("nom", horaire.nom)
                         .put("debut1", horaire.debut1)
                         .put("fin1", horaire.fin1)
@@ -313,8 +315,9 @@ class SyncManager(
             }
             val feries = JSONArray()
             val listeFeries = db.query("SELECT date, nom, annuel FROM feries ORDER BY date", emptyArray()) { row ->
+                row as Cursor
                 Holiday(row.getString(0), row.getString(1), row.getInt(2) != 0)
-            }
+            } as List<Holiday>
             for (ferie in listeFeries) {
                 // A date that is not a number is sent as 0.
                 feries.put(
@@ -329,19 +332,20 @@ class SyncManager(
                 "SELECT id, uid, debut, fin, type, motif FROM conges ORDER BY id",
                 emptyArray(),
             ) { row ->
+                row as Cursor
                 Leave(
-                    row.getLong(0),
+                    row.getInt(0),
                     row.getString(1),
                     row.getString(2),
                     row.getString(3),
                     row.getString(4),
                     row.getString(5),
                 )
-            }
+            } as List<Leave>
             for (conge in listeConges) {
                 conges.put(
                     JSONObject()
-                        .put("id", conge.id)
+                        .put("id", conge.congeId)
                         .put("uid", conge.uid)
                         .put("debut", conge.debut.toIntOrNull() ?: 0)
                         .put("fin", conge.fin.toIntOrNull() ?: 0)
@@ -562,9 +566,9 @@ class SyncManager(
      */
     private fun ackSeq(): Long = store.getSetting("sync.ack")?.toLongOrNull() ?: 0L
 
-    private fun isBlocked(): Boolean = store.getSetting("sync.bloquee") == "1"
+    fun isBlocked(): Boolean = store.getSetting("sync.bloquee") == "1"
 
-    private fun syncUrl(): String = store.getSetting("sync.url") ?: "https://pointeuse.orbis.example/api/sync"
+    fun syncUrl(): String = store.getSetting("sync.url") ?: "https://pointeuse.orbis.example/api/sync"
 
     private fun buildStatus(syncing: Boolean): SyncState {
         val actif = store.getSetting("sync.actif") != "0"
@@ -587,9 +591,18 @@ class SyncManager(
         store.putSetting("sync.abonnement.fin", null)
     }
 
-    private fun refreshStatus() {
-        status.value = buildStatus(status.value.syncing)
+    fun refreshStatus() {
+        status.value = buildStatus(status.value.sending)
     }
+
+    /** Un pointage vient d'être écrit : l'état est relu et un envoi part aussitôt. */
+    fun onDataChanged() {
+        refreshStatus()
+        forceSync = true
+        trigger.trySend(Unit)
+    }
+
+    fun reset() = onDataChanged()
 
     companion object {
         /** Intervalle minimal entre deux cycles d'envoi non forcés. */
@@ -598,6 +611,7 @@ class SyncManager(
         /** Délai au-delà duquel le référentiel est renvoyé. */
         const val REFERENTIEL_TTL_MS = 6 * 60 * 60_000L
 
+        @JvmStatic
         fun endpointFor(baseUrl: String, verbe: String): String? {
             // The base URL must end with /api/sync, with an optional trailing slash. For example,
             // …/api/sync/ becomes …/api/photo. Any other form gives null.
@@ -614,6 +628,7 @@ class SyncManager(
          * Any failure, from a bad URL to a timeout, returns -1 with an empty body. For codes of
          * 400 and above, the error body is returned.
          */
+        @JvmStatic
         fun post(url: String, payload: String): Pair<Int, String> {
             val conn: HttpURLConnection
             try {
