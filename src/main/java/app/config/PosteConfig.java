@@ -1,8 +1,7 @@
 package app.config;
 
-/** Identité de la borne : son nom et sa clé de signature (32 hex), que chaque appairage remplace. */
+/** Identité du terminal : son nom ({@code borne}) et sa clé d'appairage ({@code cle}, 32 chiffres hexadécimaux). */
 public class PosteConfig {
-
     public Object borne;
     public Object cle;
 

@@ -2,13 +2,21 @@ package app.pairing
 
 import app.sync.Linked
 import app.sync.Unlinked
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** Bloc de coroutine : kind 0 depuis l'espace responsable (boîte de dialogue), 1 pendant l'installation. */
+class PairingResultTask(private val viewModel: MainViewModel, private val code: String, completion: Continuation<*>?, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.PairingResultTask(code, kind == 0)
+}
 
 /** Relie le téléphone et publie le résultat, dans la boîte de dialogue ou dans l'étape d'installation. */
 private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMode: Boolean) {
     // fetchPairing runs on the IO dispatcher, off the caller's thread.
-    when (val result = withContext(Dispatchers.IO) { fetchPairing(phone, interactiveMode) }) {
+    when (val result = withContext(Dispatchers.IO) { terminal.pair(phone) }) {
         is Unlinked -> {
             // Interactive mode reports through the dialog. Otherwise the message shows in the
             // APPAIRAGE installation step.
@@ -53,21 +61,21 @@ private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMo
                 // "votre compte" is stored when the account name is blank. A non-blank name
                 // replaces any existing establishment name here, unlike the interactive branch.
                 val establishment = result.accountName.ifBlank { "votre compte" }
-                container.settings.putSetting("appairage.compte", establishment)
+                container.database.putSetting("appairage.compte", establishment)
                 if (!result.accountName.isBlank()) setEstablishmentName(result.accountName)
                 // On reactivation the second line is empty. refresh() runs once the message is
                 // dismissed after 3000 ms.
-                showMessage(
-                    title = if (result.reactivation) "Téléphone relié de nouveau" else "Téléphone relié",
-                    lines = arrayOf(
+                showToastMessage(
+                    if (result.reactivation) "Téléphone relié de nouveau" else "Téléphone relié",
+                    arrayOf(
                         "à « $establishment »",
                         if (result.reactivation) ""
                         else if (result.trialGranted) "L'essai gratuit commence"
                         else "Abonnement à payer (pas d'essai)",
                     ),
-                    durationMillis = 3000L,
-                    onDismiss = { refresh() },
-                )
+                    Severity.SUCCES,
+                    3000L,
+                ) { refresh() }
             }
         }
     }

@@ -100,7 +100,7 @@ class SyncManager(
                 forceSync = false
                 return
             }
-            if (!devices.isOnline()) {
+            if (!devices.isConnected()) {
                 // The no-network error is recorded only for a forced sync, so background checks
                 // leave the stored message alone.
                 if (forceSync) {
