@@ -41,7 +41,7 @@ public final class SubscriptionClient {
         try {
             // A null url means the configured address cannot serve this endpoint. The call fails
             // before any request is built.
-            String url = SyncManager.endpointFor(api.getSyncUrl(), "abonnement");
+            String url = SyncManager.endpointFor(api.syncUrl(), "abonnement");
             if (url == null) {
                 return new Failure("Adresse du service inhabituelle : "
                     + "v\u00e9rifiez-la dans \u00ab Appairage et envoi \u00bb");
@@ -84,7 +84,7 @@ public final class SubscriptionClient {
                     // this request's signature, ":" and the body. A reply to another request
                     // therefore fails.
                     if (preuve.length() == 64
-                        && Signatures.verify(Signatures.sign(key, "reponse:" + signature
+                        && Signatures.matches(Signatures.sign(key, "reponse:" + signature
                         + ":" + corps), preuve)) {
                         parsed = BillingJsonParser.parseAccount(new JSONObject(corps));
                     } else {
