@@ -11,4 +11,6 @@ public final class j0_2 {
     public static String h(String a, String b) { return a + b; }
 
     public static String i(String a, String b, String c) { return a + b + c; }
+
+    public static String k(StringBuilder sb, Object value, Object suffix) { return sb.append(value).append(suffix).toString(); }
 }
