@@ -6,5 +6,5 @@ public final class i {
 
     public static String j(String a, String b) { return q.j0_2.h(a, b); }
 
-    public static String l(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String l(StringBuilder sb, String a, String b) { return q.j0_2.k(sb, a, b); }
 }
