@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name the callers use; its create takes the
-// callers' continuation type, and like s9.i it extends the real ContinuationImpl.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name the callers use (create takes their continuation type), on the real ContinuationImpl like s9.i.
 package s9;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name the callers use (m = create, p = invokeSuspend);
-// it extends the real ContinuationImpl, the base of SuspendLambda, so that the callers' raw function interfaces fit.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the obfuscated name the callers use (m = create, p = invokeSuspend), on the real ContinuationImpl so raw function interfaces fit.
 package s9;
 
 import kotlin.coroutines.Continuation;
