@@ -1,19 +1,13 @@
-// Stand-in for the comparator built by kotlin.comparisons.compareBy(vararg selectors) under the name the callers use.
+// Stand-in for the comparator that kotlin.comparisons.compareBy returns, under the invented name the callers use; hands on to the real one.
 package comparators;
 
-import app.core3.ComparatorKt;
-import functions.Selector;
+import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
-public final class VariantComparator implements java.util.Comparator {
-    public final Selector[] selectors;
+public final class VariantComparator implements Comparator {
+    private final Comparator comparator;
 
-    public VariantComparator(int kind, Selector[] selectors) { this.selectors = selectors; }
+    public VariantComparator(int kind, Function1[] selectors) { comparator = kotlin.comparisons.ComparisonsKt.compareBy(selectors); }
 
-    public int compare(Object a, Object b) {
-        for (Selector selector : selectors) {
-            int diff = ComparatorKt.compareNullable((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
-            if (diff != 0) return diff;
-        }
-        return 0;
-    }
+    public int compare(Object a, Object b) { return comparator.compare(a, b); }
 }
