@@ -98,7 +98,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         repository = container.sessions;
         terminal = container.sync;
         notifier = container.identity;
-        camera = container.fileStore;
+        camera = (CameraController) container.pointeuseController;
         // Every screen state starts as Idle, except on a first run, which swaps in the welcome
         // step below.
         mutableState = oa.b0_2.c(Idle.INSTANCE);
@@ -337,11 +337,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // The front camera captures at once. The rear camera only stores a pending file and posts
         // a task 10 s later, and only while its session exists and it is ready and running;
         // otherwise no photo is taken.
-        if (cam.side == CameraSide.AVANT) {
-            cam.capture(file);
+        if (cam.boundFacing == CameraSide.AVANT) {
+            cam.takePicture(file);
             return;
         }
-        if (cam.session != null && cam.isReady() && cam.isRunning()) {
+        if (cam.cameraProvider != null && cam.isReady() && cam.isRunning()) {
             cam.pendingFile = file;
             cam.handler.postDelayed(new TaskDispatcher(12, cam, file), 10000L);
         }

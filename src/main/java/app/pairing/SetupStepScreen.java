@@ -110,8 +110,8 @@ public final class SetupStepScreen implements aa.f_2 {
                         MainViewModel mainViewModel = this.viewModel;
                         // The camera row depends on two values: the usesCamera setting and the
                         // current grant state read here.
-                        l2.m2_2 cameraGrantedState = w7.g1_2.a(mainViewModel.cameraGranted, composer);
-                        boolean cameraUsed = mainViewModel.settings.usesCamera();
+                        l2.m2_2 cameraGrantedState = w7.g1_2.a(mainViewModel.cameraReady, composer);
+                        boolean cameraUsed = mainViewModel.camera.usesCamera();
                         PermissionRequester permissionRequester = this.host;
                         l2.e_2 empty = l2.j_2.a;
                         // The camera row only shows while the camera is used and not yet granted

@@ -54,6 +54,7 @@ public final class AppComponents {
     public final a_2 identity;
     public final EmployeeRepository localRepository;
     public final DeviceManager device;
+    public final pointage.PointeuseController pointeuseController;
     public final TaggedHolder photos;
     public final SyncManager sync;
     public final UpdateManager updates;
@@ -106,6 +107,7 @@ public final class AppComponents {
         this.identity = identity;
         this.localRepository = new EmployeeRepository(app);
         this.device = new DeviceManager(app);
+        this.pointeuseController = new app.camera.CameraController(app);
         this.photos = new TaggedHolder(6, new File(app.getFilesDir(), "photos"));
 
         // This is a separate repository from the one stored in the employees field. It is given

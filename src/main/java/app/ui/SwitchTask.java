@@ -158,7 +158,7 @@ public final class SwitchTask implements aa.a_2 {
                 case 5:
                     {
                         ba.r_2 done = (ba.r_2) firstField;
-                        TaggedHolder holder = (TaggedHolder) secondField;
+                        pointage.PointeuseController holder = (pointage.PointeuseController) secondField;
                         // The S flag makes this body run at most once per done, so pendingCount
                         // drops by one only.
                         if (done.S) return action;
@@ -166,18 +166,18 @@ public final class SwitchTask implements aa.a_2 {
                         // Clamped so repeated completions never push the count below zero.
                         holder.pendingCount = Math.max(0, holder.pendingCount - 1);
                         if (holder.pendingCount <= 0) {
-                            Section firstSection = holder.section;
+                            Section firstSection = holder.requestedFacing;
                             if (firstSection == null) {
                                 // With no section, an anchor falls back to AVANT; with neither,
                                 // the holder is cleared and its handle notified.
-                                firstSection = holder.anchor != null ? Section.AVANT : null;
+                                firstSection = holder.pendingFile != null ? Section.AVANT : null;
                             }
                             if (firstSection == null) {
-                                holder.current = null;
-                                b1.h_2 handle = holder.handle;
+                                holder.boundFacing = null;
+                                b1.h_2 handle = holder.cameraProvider;
                                 if (handle != null) handle.a.g();
                             } else {
-                                holder.update();
+                                holder.start();
                             }
                         }
                         return action;

@@ -155,7 +155,7 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 // Rebinds only on a facing change, and only while no operations are pending.
-                if (facing != null && controller.boundFacing != facing && controller.pendingOperations <= 0) {
+                if (facing != null && controller.boundFacing != facing && controller.pendingCount <= 0) {
                     // Preferred selector first, the other one as fallback.
                     m9.h_2 selectors;
                     if (facing == front) {

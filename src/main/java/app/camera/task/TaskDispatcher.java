@@ -70,7 +70,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import lazyinit.LazyValue;
 
-import listeners.ResultListener;
 
 import photo.ActiveCapture;
 import photo.PhotoEntry;
@@ -133,7 +132,7 @@ public final class TaskDispatcher implements Runnable
             // Both scopes are cancelled, the first before the second.
             case 0 -> { BoolSpec firstSpec = (BoolSpec) this.first; BoolSpec secondSpec = (BoolSpec) this.second; Launcher.cancel((CaptureScope) firstSpec.value, null); Launcher.cancel((CaptureScope) secondSpec.value, null); }
             case 1 -> { final MainActivity activity = (MainActivity) this.first; final LifecycleCallback callback = (LifecycleCallback) this.second;
-                activity.contextHelper.addListener(new MainActivityListener(callback, activity)); }
+                activity.addOnContextAvailableListener(new MainActivityListener(callback, activity)); }
             case 2 -> { final Sources sources = (Sources) this.first; final ControllerSession session = (ControllerSession) this.second;
                 final Set s = new HashSet(); if (sources != null) { s.addAll(sources.entries); } ((CallbackHolder) session.callback).getClass(); }
             case 3 -> PresenceUpdater.update((ContentCaptureSession2) this.first, (LongSparseArray) this.second);
@@ -172,13 +171,13 @@ public final class TaskDispatcher implements Runnable
                 observer.getClass(); listener.deliver(observer); }
             case 10 -> ((PhotoSession) this.first).attach((CaptureSession) this.second);
             case 11 -> { final PhotoEntry entry = (PhotoEntry) this.first; final String result = (String) this.second;
-                final ResultListener listener = entry.listener; if (listener != null) { listener.onResult(result); } }
+                final kotlin.jvm.functions.Function1 listener = entry.callback; if (listener != null) { listener.invoke(result); } }
             case 12 -> { final PhotoEntry entry = (PhotoEntry) this.first; final File file = (File) this.second; if (entry.pendingFile == file) {
-                entry.pendingFile = null; final ActiveCapture ctx = entry.activeCapture;
+                entry.pendingFile = null; final ActiveCapture ctx = entry.requestedFacing;
                 // The cleanup runs only if this file is still the pending one (compared by
                 // identity), no capture is active and pendingCount is 0. Only then are lastResult
                 // cleared and the registration owner invalidated.
-                if ((ctx == null ? null : ctx) == null && entry.pendingCount == 0) { entry.lastResult = null; final RegistrationHandle registration = entry.registration; if (registration != null) { registration.owner.invalidate(); } } } }
+                if ((ctx == null ? null : ctx) == null && entry.pendingCount == 0) { entry.boundFacing = null; final RegistrationHandle registration = entry.cameraProvider; if (registration != null) { registration.owner.invalidate(); } } } }
             case 13 -> ((TextStyler) this.first).applyTypeface((Typeface) this.second);
             case 14 -> { final CaptureRequest2 request = (CaptureRequest2) this.first; final Bitmap bitmap = (Bitmap) this.second;
                 // A postview bitmap for an aborted request is dropped without being delivered.
