@@ -9,11 +9,14 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * A coroutine of the app's own shape (PressKeyCoroutine) is started with la.c0_2.w and presses a key through the first
  * commit's KeyPressAction; the key is published through oa.k0_2, and a real Kotlin collector sees it.
  */
+@RunWith(RobolectricTestRunner::class)
 class KotlinNamesTest {
     @Test
     fun launchedCoroutineUpdatesStateFlowSeenByCollector() = runBlocking {
