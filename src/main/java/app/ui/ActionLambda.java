@@ -516,7 +516,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                     // forceSync is already true when the trigger is sent. The refresh follows
                     // both.
                     terminal.forceSync = true;
-                    na.u_2 syncTrigger = terminal.trigger;
+                    na.u_2 syncTrigger = new na.u_2(terminal.trigger);
                     Unit unit = Unit.INSTANCE;
                     syncTrigger.p(unit);
                     mainViewModel4.refresh();
@@ -531,7 +531,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                     SyncManager terminal = mainViewModel5.terminal;
                     // Same sequence as index 18.
                     terminal.forceSync = true;
-                    na.u_2 syncTrigger = terminal.trigger;
+                    na.u_2 syncTrigger = new na.u_2(terminal.trigger);
                     Unit unit = Unit.INSTANCE;
                     syncTrigger.p(unit);
                     mainViewModel5.refresh();
