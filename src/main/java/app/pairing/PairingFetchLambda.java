@@ -1,7 +1,7 @@
 package app.pairing;
 
 /**
- * Forwards key to viewModel.terminal.request. Both variants run the same code and differ only in
+ * Forwards key to viewModel.terminal.pair. Both variants run the same code and differ only in
  * the variant number each copy keeps.
  */
 public final class PairingFetchLambda extends s9.i implements aa.e_2 {
