@@ -214,6 +214,25 @@ class SyncManagerTest {
     }
 
     @Test
+    fun aReinstalledPhoneGoesOnAfterTheEventsTheServiceHolds() {
+        paired()
+        punch('A', 480, '-')
+        punch('D', 960, '-')
+        cycle()
+        // Reinstalled: an empty journal, paired again with the same account.
+        db.writableDatabase.execSQL("DELETE FROM journal")
+        db.putSetting("sync.ack", null)
+        db.putSetting("journal.prochainMinimum", null)
+        service.addSite("222333", "Boulangerie Exemple")
+        assertTrue(sync.pair("222333") is Linked)
+        cycle()
+        punch('A', 480, '-')
+        assertEquals(3L, db.nextSequence())
+        cycle()
+        assertEquals(listOf(1L, 2L, 3L), service.events().map { it.seq })
+    }
+
+    @Test
     fun comingBackOnlineForcesACycle() {
         app.watchNetwork(sync)
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
