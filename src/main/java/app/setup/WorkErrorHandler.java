@@ -4,7 +4,6 @@ import android.util.Log;
 
 import la.x_2;
 
-import q9.g;
 import q9.h_2;
 
 /**
@@ -13,7 +12,7 @@ import q9.h_2;
 public final class WorkErrorHandler extends q9.a_2 implements x_2 {
     public final int variant;
 
-    public WorkErrorHandler(g key, int variant) {
+    public WorkErrorHandler(kotlin.coroutines.CoroutineContext.Key key, int variant) {
         super(key);
         this.variant = variant;
     }
