@@ -330,14 +330,14 @@ public final class CheckoutContent implements aa.f_2 {
                     l2.p_2.r($composer, compositeKeyHash, z3.f_2.f);
                     l2.p_2.v($composer, z3.f_2.g);
                     l2.p_2.A(z3.f_2.c, cardModifier, $composer);
-                    String amount = order.amount;
-                    String label = order.receivedCode;
+                    String amount = order.montant;
+                    String label = order.libelleReference;
                     String reference = order.reference;
-                    i2.x2_2.b("À payer : " + amount + " par " + order.payer, null, ColorTokens.amountColor, jf.c(19),
+                    i2.x2_2.b("À payer : " + amount + " par " + order.moyen, null, ColorTokens.amountColor, jf.c(19),
                             o4.r_2.Z, null, 0L, null, jf.c(24), 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
-                    i2.x2_2.b(order.months + " mois · commandée le " + order.orderedOn, null, ColorTokens.secondaryTextColor,
+                    i2.x2_2.b(order.mois + " mois · commandée le " + order.cree, null, ColorTokens.secondaryTextColor,
                             jf.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
-                    List instructions = order.instructions;
+                    List instructions = order.coordonnees;
                     // An empty list and a null list differ. Empty shows only the "no longer
                     // offered" message, null skips the list but still shows the reference caption,
                     // and a non-empty list shows each entry and then the caption.
@@ -497,12 +497,12 @@ public final class CheckoutContent implements aa.f_2 {
                     l2.p_2.A(z3.f_2.c, circleModifier, $composer);
                     m3.f_2 icon = VectorIcons.warningIcon();
                     long iconTint = ColorTokens.mutedColor;
-                    long iconBackground = palette.color;
+                    long iconBackground = palette.couleur;
                     float iconSize = 12;
                     UiComponents.showIcon(icon, iconTint, iconBackground, 44, u1.f_2.a(iconSize), $composer, 3072);
                     q1.c_2.e($composer, q1.d1_2.l(iconSize));
                     String title = warning.title;
-                    long textColor = palette.text;
+                    long textColor = palette.texte;
                     long titleSize = jf.c(18);
                     o4.r_2 titleWeight = o4.r_2.Z;
                     long lineHeight = jf.c(23);

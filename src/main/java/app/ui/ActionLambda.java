@@ -8,7 +8,7 @@ import com.talsatra.pointeuse.MainActivity;
 
 import g1.n0_2;
 
-import app.camera.CameraFacing;
+import app.camera.CameraSide;
 import app.camera.CameraSettings;
 import app.camera.task.SessionHolder;
 import app.core3.TimeFormatKt;
@@ -329,10 +329,10 @@ public final class ActionLambda extends ba.i implements Function0 {
                 {
                     final oa.k0_2 mutableCameraSide = ((MainViewModel) T).mutableCameraSide;
                     Object value = mutableCameraSide.getValue();
-                    CameraFacing back = CameraFacing.ARRIERE;
+                    CameraSide back = CameraSide.ARRIERE;
                     // ARRIERE switches to AVANT. Any other value, null included, switches to
                     // ARRIERE.
-                    mutableCameraSide.g(null, value == back ? CameraFacing.AVANT : back);
+                    mutableCameraSide.g(null, value == back ? CameraSide.AVANT : back);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -340,11 +340,11 @@ public final class ActionLambda extends ba.i implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 {
-                    CameraFacing back = CameraFacing.ARRIERE;
+                    CameraSide back = CameraSide.ARRIERE;
                     final MainViewModel mainViewModel2 = (MainViewModel) T;
                     final oa.k0_2 mutableCameraMode = mainViewModel2.mutableCameraMode;
                     Object value = mutableCameraMode.getValue();
-                    CameraFacing next = CameraFacing.AVANT;
+                    CameraSide next = CameraSide.AVANT;
                     // AVANT toggles to ARRIERE. Any other value becomes AVANT.
                     if (value == next) {
                         next = back;
