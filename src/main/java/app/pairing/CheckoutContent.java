@@ -216,14 +216,14 @@ public final class CheckoutContent implements aa.f_2 {
                         $composer.p(false);
                     } else {
                         $composer.W(1227547691);
-                        UiComponents.showBackArrowButton(employee.fullName(), flag ? 80 : 96, $composer, 0, 0);
+                        UiComponents.showBackArrowButton(employee.getFullName(), flag ? 80 : 96, $composer, 0, 0);
                         $composer.p(false);
                     }
                     q1.c_2.e($composer, q1.d1_2.c(z2.o_2.a, flag ? (float) 10 : 16));
                     i2.x2_2.b("Bonjour,", null, ColorTokens.labelColor, flag ? jf.c(18) : jf.c(20), o4.r_2.X, null, 0L,
                             null, 0L, 0, false, 0, 0, null, $composer, 1572870, 0, 262058);
                     PresenceState state = record.etat;
-                    String fullName = employee.fullName();
+                    String fullName = employee.getFullName();
                     UiComponents.showTitle(0, 26, jf.c(flag ? 28 : 34), 0L, fullName, $composer, null, false);
                     q1.c_2.e($composer, q1.d1_2.c(z2.o_2.a, flag ? (float) 8 : 12));
                     UiComponents.showBadge(heading, palette, false, 0L, $composer, 0, 12);

@@ -270,7 +270,7 @@ public final class ComposeScreen implements aa.f_2 {
                     String question = ui.goal == PunchEvent.ARRIVEE_OUBLIEE ? "À quelle heure êtes-vous arrivé ?" : "À quelle heure votre pause a-t-elle fini ?";
                     UiComponents.showTitle(384, 26, jf.c(26), 0L, question, composer2, null, false);
                     q1.c_2.e(composer2, q1.d1_2.c(baseModifier, 4));
-                    i2.x2_2.b(ui.employee.displayName(), null, AppTheme.colorNeutralPearl, jf.c(18), o4.r_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    i2.x2_2.b(ui.employee.getFullName(), null, AppTheme.colorNeutralPearl, jf.c(18), o4.r_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     q1.c_2.e(composer2, q1.d1_2.c(baseModifier, gap));
                     o4.l_2 fraunces2 = AppTheme.frauncesFamily;
                     o4.r_2 keypadWeight = o4.r_2.Y;

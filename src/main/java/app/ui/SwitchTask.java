@@ -359,7 +359,7 @@ public final class SwitchTask implements aa.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) firstField;
                         Horaire selectedH = (Horaire) secondField;
-                        viewModel.navigate(Screen.HORAIRE, selectedH.id);
+                        viewModel.navigate(Screen.HORAIRE, selectedH.scheduleId);
                         return action;
                     }
                 case 14:
