@@ -18,11 +18,11 @@ import kotlinx.coroutines.withContext
  */
 class SyncTask private constructor(
     private val viewModel: MainViewModel,
-    private val request: aa.c_2?,
+    private val request: ((Any?) -> Any?)?,
     private val requester: PermissionRequester?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: MainViewModel, request: aa.c_2, completion: Continuation<*>?, kind: Int) : this(viewModel, request, null, kind)
+    constructor(viewModel: MainViewModel, request: (Any?) -> Any?, completion: Continuation<*>?, kind: Int) : this(viewModel, request, null, kind)
 
     constructor(requester: PermissionRequester, viewModel: MainViewModel, completion: Continuation<*>?, kind: Int) :
         this(viewModel, null, requester, kind)
@@ -30,7 +30,7 @@ class SyncTask private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             19 -> {
-                val result = withContext(Dispatchers.IO) { request!!.h(viewModel.container.syncSession) }
+                val result = withContext(Dispatchers.IO) { request!!(viewModel.container.syncSession) }
                 val current = viewModel.mutableLoading.value as SubscriptionScreenState
                 viewModel.mutableLoading.value =
                     when (result) {

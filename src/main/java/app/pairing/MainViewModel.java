@@ -563,7 +563,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // showing.
         setState(new Responsible(screen, uid));
         if (screen == Screen.ABONNEMENT) {
-            aa.c_2 callback = new SubscriptionCallback(1);
+            SubscriptionCallback callback = new SubscriptionCallback(1);
             startSubscription(callback);
         }
     }

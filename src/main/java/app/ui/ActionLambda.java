@@ -23,7 +23,7 @@ import app.pairing.PinInput;
 import app.pairing.InstallationState;
 import app.pairing.InstallationStep;
 import app.pairing.Severity;
-import app.pairing.SubscriptionOption;
+import app.pairing.SubscriptionCallback;
 import app.setup.AppComponents;
 import app.storage.AppDatabase;
 import app.sync.SyncManager;
@@ -538,10 +538,10 @@ public final class ActionLambda extends ba.i implements Function0 {
                     return unit;
                 }
             case 21:
-                ((MainViewModel) T).startSubscription(new SubscriptionOption(1));
+                ((MainViewModel) T).startSubscription(new SubscriptionCallback(1));
                 return Unit.INSTANCE;
             case 22:
-                ((MainViewModel) T).startSubscription(new SubscriptionOption(1));
+                ((MainViewModel) T).startSubscription(new SubscriptionCallback(1));
                 return Unit.INSTANCE;
             case 23:
                 {
