@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (a compareBy selector) under the name the callers use.
+// Stand-in for kotlin.jvm.functions.Function1 (a compareBy selector) under the invented name the callers use; points at aa.Function1.
 package functions;
 
-public interface Selector extends kotlin.jvm.functions.Function1 {
+public interface Selector extends aa.Function1 {
 }

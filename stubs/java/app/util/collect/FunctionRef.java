@@ -1,6 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the callers use.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (unbound) under the invented name the callers use; points at ba.i.
 package app.util.collect;
 
-public class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionRef(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
+public abstract class FunctionRef extends ba.i {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags, 0);
+    }
 }
