@@ -20,6 +20,10 @@ internal fun l2.o_2.compose(content: @Composable () -> Unit) {
     (content as Any as (Composer, Int) -> Unit)(`$`, 0)
 }
 
+/** Runs a composable block that returns a value on the real Composer behind the callers' l2.o_2. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> l2.o_2.composeValue(content: @Composable () -> T): T = (content as Any as (Composer, Int) -> T)(`$`, 0)
+
 /** A TextUnit from its packed long (type in bits 32-39, value in the low 32 bits). */
 internal fun textUnit(p: Long): TextUnit = when (p and 0xFF00000000L) {
     0x100000000L -> Float.fromBits(p.toInt()).sp

@@ -1,10 +1,20 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under the obfuscated name the callers use (`d` = lightColorScheme, R8-specialised to the 27 roles the callers set).
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the obfuscated name the callers use (`a` = LocalColorScheme, `b` = fromToken, `d` = lightColorScheme, R8-specialised to the 27 roles the callers set).
 @file:JvmName("y_2")
 
 package i2
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.graphics.Color
+
+/** LocalColorScheme: l2.o_2.j reads the colour scheme out of the theme values it holds. */
+@JvmField
+val a = MaterialTheme.LocalMaterialTheme
+
+/** fromToken: the colour of the role a k2 token names. */
+@Suppress("UNCHECKED_CAST")
+fun b(scheme: x_2, token: Any): Long = (token as (ColorScheme) -> Color)(scheme.`$`).value.toLong()
 
 private fun c(v: Long) = Color(v.toULong())
 

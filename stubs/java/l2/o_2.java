@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -100,6 +101,7 @@ public final class o_2 {
 
     public Object j(Object local) {
         Object v = $.consume((CompositionLocal<?>) local);
+        if (v instanceof MaterialTheme.Values) v = ((MaterialTheme.Values) v).getColorScheme();
         return v instanceof ColorScheme ? new i2.x_2((ColorScheme) v) : v;
     }
 

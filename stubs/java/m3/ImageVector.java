@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the invented name VectorIcons uses: the same wrapper as m3.f_2.
+package m3;
+
+public final class ImageVector extends f_2 {
+    ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
+}
