@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt (Text, R8-specialised) under the obfuscated name the callers use: hands on to the real Text.
+// Stand-in for androidx.compose.material3.TextKt (Text, R8-specialised) under the obfuscated name the callers use: hands on to the real Text (`b` for a String, `c` for an AnnotatedString).
 @file:JvmName("x2_2")
 
 package i2
@@ -54,5 +54,22 @@ fun b(
         maxLines = if (default.has(14)) maxLines else Int.MAX_VALUE,
         minLines = if (default.has(15)) minLines else 1,
         style = if (default.has(17) && style != null) style.`$` else LocalTextStyle.current,
+    )
+}
+
+/** Text(annotated text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style): zeros and nulls are the values left unset. */
+fun c(
+    text: k4.g, modifier: z2.r_2?, color: Long, fontSize: Long, fontWeight: o4.r_2?, fontFamily: o4.l_2?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+    inlineContent: Any?, onTextLayout: Any?, style: k4.n0_2?, c: l2.o_2, changed: Int,
+) = c.compose {
+    Text(
+        text.`$`, modifier?.`$` ?: Modifier,
+        color = if (color != 0L) Color(color.toULong()) else Color.Unspecified,
+        fontSize = textUnit(fontSize), fontWeight = fontWeight?.`$`, fontFamily = fontFamily?.`$`,
+        letterSpacing = textUnit(letterSpacing), lineHeight = textUnit(lineHeight),
+        overflow = when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip },
+        maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE, minLines = if (minLines > 0) minLines else 1,
+        style = style?.`$` ?: LocalTextStyle.current,
     )
 }

@@ -102,6 +102,8 @@ public final class o_2 {
     public Object j(Object local) {
         Object v = $.consume((CompositionLocal<?>) local);
         if (v instanceof MaterialTheme.Values) v = ((MaterialTheme.Values) v).getColorScheme();
+        if (v instanceof androidx.compose.ui.unit.Density) return new w4.c_2((androidx.compose.ui.unit.Density) v);
+        if (v instanceof androidx.compose.ui.unit.LayoutDirection) return w4.m_2.values()[((Enum<?>) v).ordinal()];
         return v instanceof ColorScheme ? new i2.x_2((ColorScheme) v) : v;
     }
 

@@ -54,9 +54,6 @@ public final class e_2 {
         }
 
         private static Object scope(Object s) {
-            if (s instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
-                return new q1.r_2((androidx.compose.foundation.layout.BoxWithConstraintsScope) s);
-            }
             if (s instanceof androidx.compose.foundation.layout.RowScope) return q1.a1_2.a;
             return s instanceof androidx.compose.foundation.layout.ColumnScope ? q1.u_2.a : s;
         }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under the obfuscated name the callers use: the real style; of the 14 values only the colour is read, as every caller sets only that one (bit 0 of `mask` clear).
+package k4
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.SpanStyle
+
+class f0_2(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
+) {
+    @JvmField
+    val `$` = SpanStyle(color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified)
+}
