@@ -1,6 +1,35 @@
 package com.talsatra.pointeuse
 
 import android.app.Application
+import app.setup.WorkErrorHandler
+import app.sync.SyncManager
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
-/** L'application : tient le conteneur et le modèle de vue que lit MainActivity. */
-class PointeuseApp : Application()
+/**
+ * L'application : tient le conteneur et le modèle de vue que lit MainActivity.
+ * onCreate fera `conteneur = AppComponents(this)`, `viewModel = MainViewModel(this)` puis
+ * `startSyncLoop(conteneur.sync)` dès qu'AppComponents et MainViewModel seront dans la construction.
+ */
+class PointeuseApp : Application() {
+    /** Travaux de fond : une erreur est journalisée par WorkErrorHandler et n'arrête pas les autres. */
+    val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO + WorkErrorHandler(CoroutineExceptionHandler, 0))
+
+    /** La boucle d'envoi : un cycle à chaque demande ([SyncManager.trigger]) et au moins toutes les minutes. */
+    fun startSyncLoop(sync: SyncManager) =
+        workScope.launch {
+            while (true) {
+                withTimeoutOrNull(SYNC_PERIOD_MS) { sync.trigger.receive() }
+                // Each cycle is its own child, so a failed cycle is logged and the loop goes on.
+                workScope.launch { sync.runSync() }.join()
+            }
+        }
+
+    companion object {
+        const val SYNC_PERIOD_MS = 60_000L
+    }
+}
