@@ -233,13 +233,25 @@ class SyncManagerTest {
     }
 
     @Test
-    fun comingBackOnlineForcesACycle() {
-        app.watchNetwork(sync)
+    fun comingBackOnlineSendsWhatWasPunchedOffline() {
+        paired()
+        cycle()
         val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val callbacks = shadowOf(manager).networkCallbacks
-        assertEquals(1, callbacks.size)
-        callbacks.first().onAvailable(manager.activeNetwork!!)
-        assertTrue(sync.forceSync)
-        assertTrue(sync.trigger.tryReceive().isSuccess)
+        val network = manager.activeNetwork!!
+        shadowOf(manager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
+        punch('A', 480, '-')
+        runBlocking { sync.runSync() }
+        assertEquals("Pas de réseau", db.getSetting("sync.erreur"))
+        // The app's loop and network watcher; the network comes back.
+        val loop = app.startSyncLoop(sync)
+        app.watchNetwork(sync)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(network, internet)
+        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(network) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (service.events().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        loop.cancel()
+        assertEquals(listOf(1L), service.events().map { it.seq })
     }
 }
