@@ -94,7 +94,7 @@ public final class AdminActionTask implements Lambda0 {
                 } while (!((Employe) found).uid.equals(str));
                 Employe employe = (Employe) found;
                 if (employe != null) {
-                    appDatabase.saveEmployee(Employe.copy$default(employe, "", null, "", 199));
+                    appDatabase.saveEmployee(Employe.copy(employe, "", null, "", 199));
                 }
                 // This navigates to the list even when no employee matched.
                 mainViewModel.navigate(Screen.EMPLOYES, "");
@@ -123,7 +123,7 @@ public final class AdminActionTask implements Lambda0 {
                 } while (!next.uid.equals(str) || !next.actif);
                 Employe employe = (Employe) found;
                 if (employe != null) {
-                    appDatabase.saveEmployee(Employe.copy$default(employe, employeeRepository.newPin(), null, null, 487));
+                    appDatabase.saveEmployee(Employe.copy(employe, employeeRepository.newPin(), null, null, 487));
                 }
                 // This navigates to the employee page and sets state to true even when no active
                 // match was found.
