@@ -2,4 +2,15 @@
 package camera;
 
 public class CaptureSession {
+    public int width() {
+        return 0;
+    }
+
+    public int height() {
+        return 0;
+    }
+
+    public info.CameraImageInfo info() {
+        return null;
+    }
 }

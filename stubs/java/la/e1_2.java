@@ -2,4 +2,6 @@
 package la;
 
 public interface e1_2 extends kotlinx.coroutines.Job {
+    /** isActive, under the invented name SessionHolder uses. */
+    default boolean isRunning() { return isActive(); }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ChangeList under the name DispatchTask uses.
+package changes;
+
+public class ChangeList {
+}

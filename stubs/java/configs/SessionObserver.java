@@ -1,0 +1,5 @@
+// Stand-in for a CameraX session observer under the name SessionHolder uses.
+package configs;
+
+public class SessionObserver {
+}

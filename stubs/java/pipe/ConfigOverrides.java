@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe config overrides under the name DispatchTask uses.
+package pipe;
+
+public class ConfigOverrides {
+}

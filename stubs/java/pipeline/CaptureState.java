@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture state under the name SessionHolder uses.
+package pipeline;
+
+public class CaptureState {
+    public boolean aborted;
+}

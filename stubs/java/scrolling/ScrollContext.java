@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's BringIntoViewSpec under the name DispatchTask uses.
+package scrolling;
+
+public class ScrollContext {
+}
