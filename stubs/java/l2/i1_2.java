@@ -3,7 +3,7 @@ package l2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i1_2 {
+public class i1_2 {
     public final CompositionLocalMap $;
 
     public i1_2(CompositionLocalMap real) {

@@ -3,7 +3,7 @@ package l2;
 
 import androidx.compose.runtime.State;
 
-public class m2_2 {
+public class m2_2 implements runtime.State {
     public final State<Object> $;
 
     @SuppressWarnings("unchecked")

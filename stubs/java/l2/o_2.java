@@ -9,7 +9,7 @@ import androidx.compose.material3.MaterialTheme;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class o_2 {
+public class o_2 {
     private static final Map<Composer, o_2> wrappers = new WeakHashMap<>();
     public final Composer $;
     /** inserting */
@@ -17,17 +17,17 @@ public final class o_2 {
     /** currentCompositeKeyHashCode */
     public long T;
 
-    private o_2(Composer real) {
+    protected o_2(Composer real) {
         $ = real;
         sync();
     }
 
-    /** The one wrapper of a real Composer. */
+    /** The one wrapper of a real Composer, of the class that is every name the callers give a Composer. */
     public static o_2 $of(Composer real) {
         synchronized (wrappers) {
             o_2 c = wrappers.get(real);
             if (c == null) {
-                c = new o_2(real);
+                c = new app.uiruntime.ComposeContext(real);
                 wrappers.put(real, c);
             }
             c.sync();
@@ -35,7 +35,7 @@ public final class o_2 {
         }
     }
 
-    private void sync() {
+    protected void sync() {
         S = $.getInserting();
         T = $.getCompositeKeyHashCode();
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 {
+public class p_2 {
     /** Updater.set: value is a Modifier, CompositionLocalMap or MeasurePolicy under its obfuscated name. */
     public static void A(z3.e_2 setter, Object value, o_2 c) {
         Object v = value instanceof z2.r_2 ? ((z2.r_2) value).$

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class e_2 {
+public final class e_2 implements lambdas.ComposableLambda {
     public final ComposableLambda $;
 
     public e_2(ComposableLambda real) {
@@ -14,6 +14,11 @@ public final class e_2 {
 
     public e_2(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return g(composer, changed);
     }
 
     public Object g(Object composer, Object changed) {

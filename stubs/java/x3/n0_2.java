@@ -3,7 +3,7 @@ package x3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public class n0_2 {
+public class n0_2 implements layout.MeasurePolicy {
     public final MeasurePolicy $;
 
     public n0_2(MeasurePolicy real) {

@@ -3,7 +3,7 @@ package z2;
 
 import androidx.compose.ui.Modifier;
 
-public class r_2 {
+public class r_2 implements z2.Modifier, app.ui.Modifier, ui.Modifier, modifier.Modifier, app.layout.UiModifier {
     public final Modifier $;
 
     public r_2(Modifier real) {

@@ -3,7 +3,7 @@ package z3;
 
 import kotlin.jvm.functions.Function0;
 
-public final class y_2 {
+public final class y_2 extends node.NodeConstructor {
     public final Function0<?> $;
 
     y_2(Function0<?> real) {

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.runtime.Composer under the invented name the callers use: l2.o_2 with the readable member names (fields `inserting`, `compositeKeyHash` kept current like S and T).
+package runtime;
+
+public class Composer extends l2.o_2 {
+    public boolean inserting;
+    public long compositeKeyHash;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        inserting = S;
+        compositeKeyHash = T;
+    }
+
+    public boolean shouldExecute(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public void startReplaceableGroup(int key) {
+        W(key);
+    }
+
+    public void endGroup(boolean node) {
+        p(node);
+    }
+
+    public ComponentScope currentScope() {
+        return new ComponentScope(l().$);
+    }
+
+    public void startNode() {
+        Y();
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    public void useNode() {
+        i0();
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+}
