@@ -1,7 +1,6 @@
 package app.pairing;
 
 import app.format.TextFormat;
-import app.functions.Function0;
 import app.util.collect.Intrinsics;
 
 import java.util.ArrayList;

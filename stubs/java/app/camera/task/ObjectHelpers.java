@@ -1,8 +1,8 @@
-// Stand-in for the R8-outlined data-class hashCode/toString helpers under the second name the callers use.
+// Stand-in for R8's synthesized hashCode/toString outline helpers under the invented name the callers use; points at q.j0_2.
 package app.camera.task;
 
 public final class ObjectHelpers {
-    public static int hashStep(int value, int acc, int factor) { return ObjectUtils.combineInt(value, acc, factor); }
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) { return q.j0_2.k(sb, value, suffix); }
 
-    public static String appendAndBuild(StringBuilder sb, int value, String suffix) { return ObjectUtils.finishInt(sb, value, suffix); }
+    public static int hashStep(int value, int hash, int factor) { return q.j0_2.a(hash, factor, value); }
 }
