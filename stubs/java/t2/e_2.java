@@ -13,7 +13,7 @@ public final class e_2 implements lambdas.ComposableLambda {
     }
 
     public e_2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     @Override
@@ -39,9 +39,13 @@ public final class e_2 implements lambdas.ComposableLambda {
         return $.hashCode();
     }
 
-    /** The block the real lambda runs: hands the real Composer (and scope) on to the callers' lambda. */
-    static final class Block implements kotlin.jvm.functions.Function2<Composer, Integer, Object>,
-            kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
+    /** The block the real lambda runs, of the arity of the callers' lambda (Kotlin reads the arity of a function from the first FunctionN it implements). */
+    static Object block(Object block) {
+        return block instanceof aa.f_2 ? new Block3(block) : new Block(block);
+    }
+
+    /** Hands the real Composer on to the callers' lambda. */
+    static final class Block implements kotlin.jvm.functions.Function2<Composer, Integer, Object> {
         final Object block;
 
         Block(Object block) {
@@ -51,6 +55,15 @@ public final class e_2 implements lambdas.ComposableLambda {
         @Override
         public Object invoke(Composer c, Integer changed) {
             return ((aa.e_2) block).g(l2.o_2.$of(c), changed);
+        }
+    }
+
+    /** Hands the scope, under its obfuscated name, and the real Composer on to the callers' lambda. */
+    static final class Block3 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
+        final Object block;
+
+        Block3(Object block) {
+            this.block = block;
         }
 
         @Override

@@ -5,6 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class j_2 {
     public static e_2 c(int key, Object block, l2.o_2 composer) {
-        return new e_2(ComposableLambdaKt.rememberComposableLambda(key, true, new e_2.Block(block), composer.$, 0));
+        return new e_2(ComposableLambdaKt.rememberComposableLambda(key, true, e_2.block(block), composer.$, 0));
     }
 }
