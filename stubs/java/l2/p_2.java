@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime top-level functions (Updater, effects, state, updateChangedFlags) under the obfuscated name the callers use: each hands on to the real runtime.
+// Stand-in for the Compose runtime top-level functions (Updater, effects, state, derivedStateOf, updateChangedFlags) under the obfuscated name the callers use: each hands on to the real runtime.
 package l2;
 
 import androidx.compose.runtime.Composer;
@@ -40,6 +40,11 @@ public class p_2 {
 
     public static v0_2 t(Object value) {
         return new v0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf */
+    public static m2_2 o(aa.a_2 calculation) {
+        return new m2_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static v0_2 x(Object value, o_2 c) {
