@@ -42,7 +42,7 @@ public final class BadgeScanHandler implements Function1 {
                 Object value = mainViewModel.mutableState.getValue();
                 // A badge scan counts only while the state is IdleState. Otherwise it is dropped
                 // and Unit is returned with nothing changed.
-                if (Intrinsics.areEqual(value, Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(value, CameraEntry.INSTANCE)) {
                     if (ParseUtils.startsWith(StringUtils.trim(str).toString(), "PTG1:", true)) {
                         SessionHolder sessionHolder = mainViewModel.repository;
                         sessionHolder.getClass();
