@@ -9,7 +9,7 @@ import android.os.Looper;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.camera.CameraSettings;
-import app.camera.CameraSide;
+import app.camera.Objective;
 import app.camera.task.TaskDispatcher;
 import app.ui.SwitchTask;
 import app.ui.TaskRunner;
@@ -45,7 +45,7 @@ public abstract class PointeuseController implements CameraSettings {
     public final f0.l0_2 imageAnalysis = new f0.l0_2();
     public b1.h_2 cameraProvider;
     // Objectif demandé par l'écran affiché, et objectif lié à la caméra.
-    public CameraSide requestedFacing;
+    public Objective requestedFacing;
     public CameraFacing boundFacing;
     // Photo en attente de l'objectif avant, et prises de vue en cours.
     public File pendingFile;

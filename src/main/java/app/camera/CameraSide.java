@@ -1,8 +1,7 @@
 package app.camera;
 
 /** Objectif de la caméra : avant (face à l'employé) ou arrière. */
-public enum CameraSide implements camera.CameraFacing, camera.Objectif, app.core2.Section, app.config.CameraSide, Objective,
-        photo.ActiveCapture {
+public enum CameraSide implements Objective, camera.Objectif, app.config.CameraSide {
     AVANT,
     ARRIERE
 }

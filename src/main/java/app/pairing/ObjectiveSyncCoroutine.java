@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.camera.Objective;
-import app.camera.ObjectiveController;
+import app.camera.CameraController;
 import app.core3.mb;
 
 /**
@@ -42,22 +42,22 @@ public final class ObjectiveSyncCoroutine extends s9.i implements aa.e_2 {
         boolean attacher = this.$attacher;
         MainViewModel vm = this.$vm;
         if (attacher) {
-            ObjectiveController controller = vm.camera;
+            CameraController controller = vm.camera;
             controller.getClass();
             Objective objectif = this.$objectif;
             ba.k_2.e(objectif, "objectif");
-            controller.objective = objectif;
-            controller.reschedule();
+            controller.requestedFacing = objectif;
+            controller.start();
         } else {
-            ObjectiveController controller = vm.camera;
+            CameraController controller = vm.camera;
             // Detaching clears the objective first. Pending work is still rescheduled.
             // lastObjective and the job are touched only when nothing is pending and retries is 0.
-            controller.objective = null;
-            if (controller.pending != null) {
-                controller.reschedule();
-            } else if (controller.retries == 0) {
-                controller.lastObjective = null;
-                b1.h_2 job = controller.job;
+            controller.requestedFacing = null;
+            if (controller.pendingFile != null) {
+                controller.start();
+            } else if (controller.pendingCount == 0) {
+                controller.boundFacing = null;
+                b1.h_2 job = controller.cameraProvider;
                 if (job != null) {
                     job.a.g();
                 }
