@@ -19,6 +19,8 @@ public final class m_2 {
 
     public static Set N(Iterable items) { return CollectionsKt.toSet(items); }
 
+    public static List r(Iterable items) { return CollectionsKt.distinct(items); }
+
     public static Object u(List items) { return CollectionsKt.first(items); }
 
     public static Object v(List items) { return CollectionsKt.single(items); }

@@ -857,9 +857,9 @@ public class TaggedHolder
    */
   public void cancelPendingRequests() {
     n2.b_2 requests = (n2.b_2) this.payload;
-    ga.b_2 range = w7.c2_2.e(0, requests.U);
-    int index = range.S;
-    int last = range.T;
+    ranges.IndexRange range = app.core3.RangeUtils.until(0, requests.U);
+    int index = range.first;
+    int last = range.last;
     if (index <= last) {
       while (true) {
         ((n1.f_2) requests.S[index]).b.i(m9.p_2.a);
@@ -901,7 +901,7 @@ public class TaggedHolder
         photos.add(photo);
       }
     }
-    return n9.m_2.G(photos, new b0.e_2(1));
+    return n9.m_2.G(photos, new app.core.ValueComparator(1));
   }
 
   public void releaseResources() {

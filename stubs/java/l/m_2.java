@@ -1,0 +1,5 @@
+// Stand-in for AppCompat's AppCompatEditText under the obfuscated name the callers use.
+package l;
+
+public class m_2 {
+}
