@@ -2,6 +2,8 @@
 package a7;
 
 public class e_2 {
+    public Object T;
+
     /** DrawContext.getTransform. */
     public g3.q_2 h() {
         return null;

@@ -5,8 +5,11 @@ import androidx.compose.ui.text.AnnotatedString;
 
 public final class g {
     public final AnnotatedString $;
+    /** The plain text. */
+    public final String T;
 
     public g(AnnotatedString real) {
         $ = real;
+        T = real.getText();
     }
 }

@@ -16,6 +16,8 @@ public class o_2 {
     public boolean S;
     /** currentCompositeKeyHashCode */
     public long T;
+    /** The slot table Compose tooling reads (not reachable on the real Composer: null). */
+    public b2_2 c;
 
     protected o_2(Composer real) {
         $ = real;
@@ -125,5 +127,10 @@ public class o_2 {
 
     public boolean g(boolean value) {
         return $.changed(value);
+    }
+
+    /** The composition's anchors as tooling reads them (none here). */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -13,6 +13,8 @@ public final class m_2 {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    public static List D(Collection items, Iterable elements) { return CollectionsKt.plus(items, elements); }
+
     public static List E(Collection items, Object element) { return CollectionsKt.plus(items, element); }
 
     public static List G(Iterable items, Comparator comparator) { return CollectionsKt.sortedWith(items, comparator); }

@@ -342,7 +342,7 @@ public final class SwitchTask implements aa.a_2 {
                     {
                         MainViewModel viewModel = (MainViewModel) firstField;
                         String[] args11 = new String[1];
-                        int id22 = ((Conge) secondField).id;
+                        int id22 = ((Conge) secondField).congeId;
                         AppComponents components = viewModel.container;
                         SQLiteDatabase writableDatabase = components.congeRepository.database.getWritableDatabase();
                         args11[0] = String.valueOf(id22);

@@ -1,0 +1,23 @@
+// Stand-in for Compose's TextFieldSelectionManager under the obfuscated name the callers use (b = offset mapping, d = text state, q = dragging handle).
+package app.camera;
+
+public class i2_2 {
+    public v1.j0_2 b;
+    public v1.r0_2 d;
+    public l2.v0_2 q;
+
+    /** getCurrentDragPosition. */
+    public f3.b_2 i() {
+        return null;
+    }
+
+    /** getTransformedText. */
+    public k4.g m() {
+        return null;
+    }
+
+    /** getValue. */
+    public p4.v_2 n() {
+        return null;
+    }
+}

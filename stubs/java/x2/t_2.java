@@ -1,0 +1,10 @@
+// Stand-in for Compose's lazy state holder under the obfuscated name the callers use.
+package x2;
+
+public class t_2 {
+    public final Object a;
+
+    public t_2(Object initializer) {
+        a = initializer;
+    }
+}
