@@ -4,7 +4,7 @@ package app.ui;
 import kotlin.jvm.functions.Function2;
 
 public class SessionBlock implements Function2 {
-    public SessionBlock(ActionModeSession session, c2.e_2 request, Object continuation, int kind) {
+    public SessionBlock(Object session, c2.e_2 request, Object continuation, int kind) {
     }
 
     @Override

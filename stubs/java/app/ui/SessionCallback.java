@@ -2,7 +2,7 @@
 package app.ui;
 
 public class SessionCallback implements aa.a_2 {
-    public SessionCallback(ActionModeSession session, int kind) {
+    public SessionCallback(Object session, int kind) {
     }
 
     @Override
