@@ -49,7 +49,6 @@ import capture.PostviewTask;
 import capture.ProcessingQueue;
 import capture.ProcessingState;
 
-import com.talsatra.pointeuse.MainActivity;
 
 import consumers.EventConsumer;
 
@@ -131,7 +130,7 @@ public final class TaskDispatcher implements Runnable
         {
             // Both scopes are cancelled, the first before the second.
             case 0 -> { BoolSpec firstSpec = (BoolSpec) this.first; BoolSpec secondSpec = (BoolSpec) this.second; Launcher.cancel((CaptureScope) firstSpec.value, null); Launcher.cancel((CaptureScope) secondSpec.value, null); }
-            case 1 -> { final MainActivity activity = (MainActivity) this.first; final LifecycleCallback callback = (LifecycleCallback) this.second;
+            case 1 -> { final androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) this.first; final LifecycleCallback callback = (LifecycleCallback) this.second;
                 activity.addOnContextAvailableListener(new MainActivityListener(callback, activity)); }
             case 2 -> { final Sources sources = (Sources) this.first; final ControllerSession session = (ControllerSession) this.second;
                 final Set s = new HashSet(); if (sources != null) { s.addAll(sources.entries); } ((CallbackHolder) session.callback).getClass(); }
@@ -234,7 +233,7 @@ public final class TaskDispatcher implements Runnable
                 final ValueObserver observer = (ValueObserver) entry.getKey(); snapshot.getClass(); observer.update(snapshot.value); }
             case 27 -> ((PendingContinuation) this.first).resumeOn((HandlerDispatcher) this.second);
             // countDown in finally releases the waiting thread even if the task throws.
-            case 28 -> { final TaskRunnable task = (TaskRunnable) this.first; final CountDownLatch latch = (CountDownLatch) this.second;
+            case 28 -> { final Runnable task = (Runnable) this.first; final CountDownLatch latch = (CountDownLatch) this.second;
                 try { task.run(); } finally { latch.countDown(); } }
             default -> ((EventConsumer) this.first).accept((CameraEvent) this.second);
         }
