@@ -97,6 +97,11 @@ public abstract class PointeuseController implements CameraSettings {
         return currentActivity != null;
     }
 
+    /** Le bouton badge s'affiche : caméra présente et autorisée. */
+    public boolean isActive() {
+        return isAvailable() && isAllowed();
+    }
+
     /** L'appareil a une caméra, avant ou arrière. */
     @Override
     public boolean isAvailable() {

@@ -42,7 +42,7 @@ public final class StepAndColumnContent implements aa.f_2 {
 				if (!this.state.inProgress) {
 					composer.W(-1379283509);
 					final MainViewModel viewModel = this.viewModel;
-					if (viewModel.camera.b()) {
+					if (viewModel.camera.isAvailable()) {
 						composer.W(-1379219184);
 						final m3.f_2 imageVector = (m3.f_2)VectorIcons.scanQrIcon.getValue();
 						final boolean e0 = composer.h(viewModel);
@@ -62,7 +62,7 @@ public final class StepAndColumnContent implements aa.f_2 {
 					// When camera.b() is true the scan button comes first, so typing drops to
 					// CONTOUR; otherwise typing is the PRIMAIRE button.
 					ButtonStyle contour_style;
-					if (viewModel.camera.b()) {
+					if (viewModel.camera.isAvailable()) {
 						contour_style = ButtonStyle.CONTOUR;
 					} else {
 						contour_style = ButtonStyle.PRIMAIRE;
