@@ -4,6 +4,6 @@ package u1
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.unit.dp
 
-class b_2(size: Float) {
-    @JvmField val `$`: CornerSize = CornerSize(size.dp)
+open class b_2(@JvmField val `$`: CornerSize) {
+    constructor(size: Float) : this(CornerSize(size.dp))
 }
