@@ -3,7 +3,7 @@ package o4;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class r_2 {
+public class r_2 {
     public static final r_2 W = new r_2(400);
     public static final r_2 X = new r_2(500);
     public static final r_2 Y = new r_2(600);

@@ -20,6 +20,10 @@ public class Composer extends l2.o_2 {
         return O(flags, changed);
     }
 
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
     public void skipToGroupEnd() {
         R();
     }
