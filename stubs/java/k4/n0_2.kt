@@ -1,10 +1,24 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name the callers use: wraps the real style (`a` = copy).
+// Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name the callers use: wraps the real style (`a` = copy; the 8-value constructor builds one).
 package k4
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 
 class n0_2(@JvmField val `$`: TextStyle) {
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight): zeros and nulls are the values left unset. */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: o4.r_2?, fontFamily: o4.l_2?, letterSpacing: Long, textAlign: Int,
+        lineHeight: Long, mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (color != 0L) Color(color.toULong()) else Color.Unspecified, fontSize = i2.textUnit(fontSize),
+            fontWeight = fontWeight?.`$`, fontFamily = fontFamily?.`$`, letterSpacing = i2.textUnit(letterSpacing),
+            textAlign = if (textAlign != 0) v4.k_2(textAlign).`$` else TextAlign.Unspecified,
+            lineHeight = i2.textUnit(lineHeight),
+        )
+    )
+
     companion object {
         /** copy(color, fontSize, fontWeight, fontFamily, ...): a value is taken where its bit of `mask` (0, 1, 2, 5) is clear. */
         @JvmStatic

@@ -28,4 +28,7 @@ fun h(m: r_2, size: Float) = r_2(m.`$`.size(size.dp))
 
 fun l(m: r_2, width: Float) = r_2(m.`$`.width(width.dp))
 
+/** Modifier.width(width) */
+fun l(width: Float) = r_2(Modifier.width(width.dp))
+
 fun d(m: r_2, min: Float, max: Float) = r_2(m.`$`.heightIn(min.dp, max.dp))
