@@ -4,5 +4,5 @@ package ranges;
 public class IndexRange extends ClosedStepRange {
     public IndexRange(int first, int last) { super(first, last, 1); }
 
-    public java.util.Iterator<Integer> iterator() { return new IndexRangeIterator(first, last, step); }
+    public kotlin.collections.IntIterator iterator() { return new IndexRangeIterator(first, last, step); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator under the name the callers use (hasMore = hasNext).
+// Stand-in for kotlin.ranges.IntProgressionIterator under the name the callers use (hasMore = hasNext); extends the real IntIterator.
 package ranges;
 
-public class StepIterator implements java.util.Iterator<Integer> {
+public class StepIterator extends kotlin.collections.IntIterator {
     public boolean hasMore;
     private final int step;
     private final int last;
@@ -15,8 +15,6 @@ public class StepIterator implements java.util.Iterator<Integer> {
     }
 
     public boolean hasNext() { return hasMore; }
-
-    public Integer next() { return nextInt(); }
 
     public int nextInt() {
         int value = next;

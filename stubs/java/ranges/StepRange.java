@@ -12,5 +12,5 @@ public class StepRange implements Iterable<Integer> {
         this.step = step;
     }
 
-    public java.util.Iterator<Integer> iterator() { return new StepIterator(first, last, step); }
+    public kotlin.collections.IntIterator iterator() { return new StepIterator(first, last, step); }
 }

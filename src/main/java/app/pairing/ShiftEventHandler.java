@@ -67,7 +67,7 @@ public final class ShiftEventHandler implements Function0 {
         EmployeeRecord employeeRecord = this.employeeRecord;
         switch (i) {
             case 0:
-                Employe employe = employeeRecord.employee;
+                Employe employe = employeeRecord.employe;
                 mainViewModel.getClass();
                 Intrinsics.checkNotNullParameter(employe, "e");
                 // When this check fails, nothing is written or shown and the terminal is not
@@ -349,7 +349,7 @@ public final class ShiftEventHandler implements Function0 {
                         outcome = alreadyInService;
                     }
                     if (outcome.equals(alreadyInService)) {
-                        MainViewModel.showMessage$default(mainViewModel, "D\u00e9j\u00e0 en service", new String[]{employe.getFullName()}, Severity.ERREUR, 0L, new EmployeeAction(mainViewModel, employe, 7), 8);
+                        MainViewModel.showMessage(mainViewModel, "D\u00e9j\u00e0 en service", new String[]{employe.getFullName()}, Severity.ERREUR, 0L, new EmployeeAction(mainViewModel, employe, 7), 8);
                     } else if (outcome instanceof RecordWithDelay) {
                         mainViewModel.takePhoto();
                         String fullName = employe.getFullName();
@@ -357,7 +357,7 @@ public final class ShiftEventHandler implements Function0 {
                         int delay = recordWithDelay.delay;
                         // A positive delay shows a "Retard" line with ATTENTION severity.
                         // Otherwise the greeting is shown with SUCCES.
-                        MainViewModel.showMessage$default(mainViewModel, "Arriv\u00e9e", new String[]{fullName, "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordWithDelay.hour)), delay > 0 ? TextFormat.join("Retard : ", TimeFormatKt.formatDuration(delay)) : "Bonne journ\u00e9e !"}, delay > 0 ? severity2 : severity, 0L, null, 24);
+                        MainViewModel.showMessage(mainViewModel, "Arriv\u00e9e", new String[]{fullName, "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordWithDelay.hour)), delay > 0 ? TextFormat.join("Retard : ", TimeFormatKt.formatDuration(delay)) : "Bonne journ\u00e9e !"}, delay > 0 ? severity2 : severity, 0L, null, 24);
                     } else {
                         // Any outcome other than the three handled ones throws.
                         if (!outcome.equals(noChange)) {
@@ -370,7 +370,7 @@ public final class ShiftEventHandler implements Function0 {
                 }
                 return unit;
             case 1:
-                Employe employe2 = employeeRecord.employee;
+                Employe employe2 = employeeRecord.employe;
                 SessionHolder sessionHolder2 = mainViewModel.repository;
                 Intrinsics.checkNotNullParameter(employe2, "e");
                 String id2 = employe2.uid;
@@ -404,7 +404,7 @@ public final class ShiftEventHandler implements Function0 {
                             pauseStep = notPaused;
                         }
                         if (pauseStep.equals(notPaused)) {
-                            MainViewModel.showMessage$default(mainViewModel, "Pas en pause", new String[]{employe2.getFullName()}, errorSeverity, 0L, new EmployeeAction(mainViewModel, employe2, 4), 8);
+                            MainViewModel.showMessage(mainViewModel, "Pas en pause", new String[]{employe2.getFullName()}, errorSeverity, 0L, new EmployeeAction(mainViewModel, employe2, 4), 8);
                         } else if (pauseStep instanceof RecordDurationOverrun) {
                             mainViewModel.takePhoto();
                             String fullName2 = employe2.getFullName();
@@ -422,7 +422,7 @@ public final class ShiftEventHandler implements Function0 {
                                 duration = TimeFormatKt.formatDuration(recordDurationOverrun.duration);
                                 label = "Pause : ";
                             }
-                            MainViewModel.showMessage$default(mainViewModel, "Fin de pause", new String[]{fullName2, at, TextFormat.join(label, duration)}, overrun > 0 ? severity2 : severity, 0L, null, 24);
+                            MainViewModel.showMessage(mainViewModel, "Fin de pause", new String[]{fullName2, at, TextFormat.join(label, duration)}, overrun > 0 ? severity2 : severity, 0L, null, 24);
                         } else {
                             if (!pauseStep.equals(pauseSubmitFailed)) {
                                 throw new NoWhenBranchMatchedException();
@@ -455,9 +455,9 @@ public final class ShiftEventHandler implements Function0 {
                             serviceStep = notInService;
                         }
                         if (serviceStep.equals(notInService)) {
-                            MainViewModel.showMessage$default(mainViewModel, "Pas en service", new String[]{"Pointez d'abord votre arriv\u00e9e"}, errorSeverity, 0L, new EmployeeAction(mainViewModel, employe2, 5), 8);
+                            MainViewModel.showMessage(mainViewModel, "Pas en service", new String[]{"Pointez d'abord votre arriv\u00e9e"}, errorSeverity, 0L, new EmployeeAction(mainViewModel, employe2, 5), 8);
                         } else if (serviceStep.equals(alreadyPaused)) {
-                            MainViewModel.showMessage$default(mainViewModel, "Pause d\u00e9j\u00e0 prise", new String[]{"Une seule pause par service"}, errorSeverity, 0L, new EmployeeAction(mainViewModel, employe2, 6), 8);
+                            MainViewModel.showMessage(mainViewModel, "Pause d\u00e9j\u00e0 prise", new String[]{"Une seule pause par service"}, errorSeverity, 0L, new EmployeeAction(mainViewModel, employe2, 6), 8);
                         } else if (serviceStep instanceof RecordWithReturn) {
                             mainViewModel.takePhoto();
                             String[] lines = new String[3];
@@ -465,7 +465,7 @@ public final class ShiftEventHandler implements Function0 {
                             RecordWithReturn recordWithReturn = (RecordWithReturn) serviceStep;
                             lines[1] = "\u00e0 ".concat(TimeFormatKt.formatClockTime(recordWithReturn.hour));
                             lines[2] = "Retour avant ".concat(TimeFormatKt.formatClockTime(recordWithReturn.returnBefore));
-                            MainViewModel.showMessage$default(mainViewModel, "D\u00e9but de pause", lines, null, 0L, null, 28);
+                            MainViewModel.showMessage(mainViewModel, "D\u00e9but de pause", lines, null, 0L, null, 28);
                         } else {
                             if (!serviceStep.equals(serviceSubmitFailed)) {
                                 throw new NoWhenBranchMatchedException();
@@ -478,7 +478,7 @@ public final class ShiftEventHandler implements Function0 {
                 }
                 return unit;
             default:
-                Employe employe3 = employeeRecord.employee;
+                Employe employe3 = employeeRecord.employe;
                 mainViewModel.getClass();
                 Intrinsics.checkNotNullParameter(employe3, "e");
                 if (mainViewModel.isDepartingFor(employe3)) {

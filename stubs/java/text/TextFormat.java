@@ -1,0 +1,6 @@
+// Stand-in for R8's synthesized string-concatenation outline helper under the invented name ShiftEventHandler uses; points at q.j0_2.
+package text;
+
+public final class TextFormat {
+    public static String join(String a, String b) { return q.j0_2.h(a, b); }
+}
