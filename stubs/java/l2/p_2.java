@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime top-level functions (Updater, effects, state, updateChangedFlags) under the obfuscated name the callers use: each hands on to the real runtime.
+// Stand-in for the Compose runtime top-level functions (Updater, effects, state, derivedStateOf, updateChangedFlags) under the obfuscated name the callers use: each hands on to the real runtime.
 package l2;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 {
+public class p_2 {
     /** Updater.set: value is a Modifier, CompositionLocalMap or MeasurePolicy under its obfuscated name. */
     public static void A(z3.e_2 setter, Object value, o_2 c) {
         Object v = value instanceof z2.r_2 ? ((z2.r_2) value).$
@@ -40,6 +40,11 @@ public final class p_2 {
 
     public static v0_2 t(Object value) {
         return new v0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** derivedStateOf */
+    public static m2_2 o(aa.a_2 calculation) {
+        return new m2_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
     public static v0_2 x(Object value, o_2 c) {

@@ -8,7 +8,7 @@ import com.talsatra.pointeuse.MainActivity;
 
 import g1.n0_2;
 
-import app.camera.CameraFacing;
+import app.camera.CameraSide;
 import app.camera.CameraSettings;
 import app.camera.task.SessionHolder;
 import app.core3.TimeFormatKt;
@@ -23,7 +23,7 @@ import app.pairing.PinInput;
 import app.pairing.InstallationState;
 import app.pairing.InstallationStep;
 import app.pairing.Severity;
-import app.pairing.SubscriptionOption;
+import app.pairing.SubscriptionCallback;
 import app.setup.AppComponents;
 import app.storage.AppDatabase;
 import app.sync.SyncManager;
@@ -329,10 +329,10 @@ public final class ActionLambda extends ba.i implements Function0 {
                 {
                     final oa.k0_2 mutableCameraSide = ((MainViewModel) T).mutableCameraSide;
                     Object value = mutableCameraSide.getValue();
-                    CameraFacing back = CameraFacing.ARRIERE;
+                    CameraSide back = CameraSide.ARRIERE;
                     // ARRIERE switches to AVANT. Any other value, null included, switches to
                     // ARRIERE.
-                    mutableCameraSide.g(null, value == back ? CameraFacing.AVANT : back);
+                    mutableCameraSide.g(null, value == back ? CameraSide.AVANT : back);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -340,11 +340,11 @@ public final class ActionLambda extends ba.i implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 {
-                    CameraFacing back = CameraFacing.ARRIERE;
+                    CameraSide back = CameraSide.ARRIERE;
                     final MainViewModel mainViewModel2 = (MainViewModel) T;
                     final oa.k0_2 mutableCameraMode = mainViewModel2.mutableCameraMode;
                     Object value = mutableCameraMode.getValue();
-                    CameraFacing next = CameraFacing.AVANT;
+                    CameraSide next = CameraSide.AVANT;
                     // AVANT toggles to ARRIERE. Any other value becomes AVANT.
                     if (value == next) {
                         next = back;
@@ -516,7 +516,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                     // forceSync is already true when the trigger is sent. The refresh follows
                     // both.
                     terminal.forceSync = true;
-                    na.u_2 syncTrigger = terminal.trigger;
+                    na.u_2 syncTrigger = new na.u_2(terminal.trigger);
                     Unit unit = Unit.INSTANCE;
                     syncTrigger.p(unit);
                     mainViewModel4.refresh();
@@ -531,17 +531,17 @@ public final class ActionLambda extends ba.i implements Function0 {
                     SyncManager terminal = mainViewModel5.terminal;
                     // Same sequence as index 18.
                     terminal.forceSync = true;
-                    na.u_2 syncTrigger = terminal.trigger;
+                    na.u_2 syncTrigger = new na.u_2(terminal.trigger);
                     Unit unit = Unit.INSTANCE;
                     syncTrigger.p(unit);
                     mainViewModel5.refresh();
                     return unit;
                 }
             case 21:
-                ((MainViewModel) T).startSubscription(new SubscriptionOption(1));
+                ((MainViewModel) T).startSubscription(new SubscriptionCallback(1));
                 return Unit.INSTANCE;
             case 22:
-                ((MainViewModel) T).startSubscription(new SubscriptionOption(1));
+                ((MainViewModel) T).startSubscription(new SubscriptionCallback(1));
                 return Unit.INSTANCE;
             case 23:
                 {
