@@ -56,7 +56,7 @@ import app.camera3.z2_2
 /**
  * Several two-argument suspend lambdas compiled into one class; [caseIndex] selects the body to run.
  */
-class CameraSuspendLambda : s9.i, aa.e_2<Any?, Any?, Any?> {
+class CameraSuspendLambda : s9.i, aa.e_2 {
     // Suspension point reached by the running body.
     var label = 0
     /**
@@ -72,7 +72,7 @@ class CameraSuspendLambda : s9.i, aa.e_2<Any?, Any?, Any?> {
      */
     val extra: Any?
 
-    constructor(block: aa.c_2<*, *>, deferred: la.r_2<*>, completion: q9.c_2<Any?>?) : super(2, completion) {
+    constructor(block: aa.c_2, deferred: la.r_2<*>, completion: q9.c_2<Any?>?) : super(2, completion) {
         caseIndex = 8
         state = block as s9.i
         extra = deferred
@@ -159,7 +159,7 @@ class CameraSuspendLambda : s9.i, aa.e_2<Any?, Any?, Any?> {
             6 -> return CameraSuspendLambda(state as c1_2, extra as v.i, continuation, 6)
             7 -> return CameraSuspendLambda(state as List<*>, extra as u1_2, continuation, 7)
             // The block is cast back through s9.i so the caseIndex-8 constructor accepts it.
-            8 -> return CameraSuspendLambda(state as s9.i as aa.c_2<*, *>, extra as la.r_2<*>, continuation)
+            8 -> return CameraSuspendLambda(state as s9.i as aa.c_2, extra as la.r_2<*>, continuation)
             9 -> return CameraSuspendLambda(state as l2_2, extra as ArrayList<*>, continuation, 9)
             10 -> return CameraSuspendLambda(state as t3.z_2, extra as i2_2, continuation, 10)
             11 -> {
@@ -182,7 +182,7 @@ class CameraSuspendLambda : s9.i, aa.e_2<Any?, Any?, Any?> {
                 lambda.state = value
                 return lambda
             }
-            15 -> return CameraSuspendLambda(state as oa.g<*>, extra as l3_2, continuation, 15)
+            15 -> return CameraSuspendLambda(state as oa.g, extra as l3_2, continuation, 15)
             else -> return CameraSuspendLambda(state as z4.l_2, extra as f3.c_2, continuation, 16)
         }
     }
@@ -654,7 +654,7 @@ class CameraSuspendLambda : s9.i, aa.e_2<Any?, Any?, Any?> {
                     mb.b(result)
                 } else {
                     mb.b(result)
-                    val flow = state as oa.g<*>
+                    val flow = state as oa.g
                     // Flow items are collected through q3_2, which wraps the captured l3_2.
                     val collector = q3_2(5, extra as l3_2)
                     label = 1

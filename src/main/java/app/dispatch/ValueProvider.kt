@@ -22,7 +22,7 @@ import x2.t_2
  * Supplies the value selected by [id].
  */
 @Suppress("UNCHECKED_CAST")
-class ValueProvider(@JvmField val id: Int) : a_2<Any?> {
+class ValueProvider(@JvmField val id: Int) : a_2 {
 
     /**
      * This form always selects id 5, and source is never read.

@@ -35,7 +35,7 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
         flags,
         extra,
     ),
-    aa.c_2<Any?, Any?> {
+    aa.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p0: Any?): Any? {
         // Any kind above 9 falls through to the request-list reordering in the else branch.
@@ -53,7 +53,7 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
             }
 
             1 -> {
-                val it = p0 as aa.c_2<Any?, Any?>
+                val it = p0 as aa.c_2
                 (T as x1.a_2).b.a(it)
                 return Unit
             }
