@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public class e_2 {
+    public static String j(String s) { return StringsKt.dropLast(s, 1); }
+
     public static boolean k(String s, String suffix) { return StringsKt.endsWith(s, suffix, false); }
 
     public static int n(int mask, CharSequence s, String other, boolean ignoreCase) { return StringsKt.indexOf(s, other, 0, ignoreCase); }

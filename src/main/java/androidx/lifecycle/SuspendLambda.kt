@@ -741,7 +741,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         val upstream = second as oa.g
                         label = 1
-                        if (upstream.y(collector as oa.h_2, this) === suspended) {
+                        if (upstream.y(collector as oa.h_2<Any?>, this) === suspended) {
                             return suspended
                         }
                     }
@@ -761,7 +761,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // and handles each command with a kind 9 lambda (label 4).
                         if (started === oa.e0_2.a) {
                             label = 1
-                            if (upstream.y(collector as oa.h_2, this) === suspended) {
+                            if (upstream.y(collector as oa.h_2<Any?>, this) === suspended) {
                                 return suspended
                             }
                             return Unit
@@ -807,7 +807,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 label = 3
-                if (upstream.y(collector as oa.h_2, this) !== suspended) {
+                if (upstream.y(collector as oa.h_2<Any?>, this) !== suspended) {
                     return Unit
                 }
                 return suspended
@@ -921,9 +921,9 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (index < size) {
                     val item = pending[index]
                     index++
-                    val deferred = item as la.q_2
+                    val deferred = item as la.q_2<*>
                     val error = f0.x0_2(3, "Capture request is cancelled because camera is closed", null)
-                    (deferred as la.r_2).m0(error)
+                    (deferred as la.r_2<*>).m0(error)
                 }
                 return Unit
             }
@@ -937,7 +937,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // The awaited value of the deferred from i() is returned unchanged.
-                    val deferred: la.f0_2 = v.y0_2.k(first as v.y0_2).i(second as Map<*, *>, third as h2_2, fourth as l0.v0_2)
+                    val deferred: la.f0_2<*> = v.y0_2.k(first as v.y0_2).i(second as Map<*, *>, third as h2_2, fourth as l0.v0_2)
                     label = 1
                     value = deferred.x(this)
                 }
@@ -965,7 +965,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // The deferred's value is awaited but dropped, and the body returns Unit.
-                val deferred = created as la.f0_2
+                val deferred = created as la.f0_2<*>
                 label = 2
                 if (deferred.x(this) !== suspended) {
                     return Unit

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under the obfuscated name the callers use (k = emit).
+package oa;
+
+public interface h_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+    default Object k(T value, kotlin.coroutines.Continuation continuation) { return emit(value, continuation); }
+}
