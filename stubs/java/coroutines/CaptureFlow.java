@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex under the invented name the callers use; points at ua.a_2.
+package coroutines;
+
+public interface CaptureFlow extends ua.a_2 {
+}
