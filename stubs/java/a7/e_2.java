@@ -1,8 +1,12 @@
-// Stand-in for the library classes merged under the obfuscated name a7.e_2 (here the take-picture callback TaskRunner passes on, and the DrawContext TaggedHolder transforms).
+// Stand-in for androidx.activity.result.ActivityResultLauncher (T registry, U contract, V key) and, under the same name, kotlin.text.MatcherMatchResult (U = its group values); points at app.match.RegexMatch. Also Compose's DrawContext (h, p, F) and the take-picture callback TaskRunner passes on.
 package a7;
 
-public class e_2 {
+public class e_2 extends app.match.RegexMatch {
     public Object T;
+    public Object U;
+    public Object V;
+
+    public e_2(java.util.regex.MatchResult result) { super(result); }
 
     /** DrawContext.getTransform. */
     public g3.q_2 h() {

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under the invented name the callers use; it is the real Lazy.
+// Stand-in for kotlin.Lazy under the invented name the callers use; points at m9.m_2.
 package lazyinit;
 
-public interface LazyValue extends kotlin.Lazy {
+public interface LazyValue extends m9.m_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's selection Handle under the obfuscated name the callers use.
+// Stand-in for Compose foundation's Handle under the name CancelAction and SwitchTask use.
 package v1;
 
 public enum g0_2 {
