@@ -9,7 +9,7 @@ import androidx.compose.ui.util.fastFirstOrNull
 import app.gesture.PointerTracker
 
 /** Relance refresh() à chaque événement de pointeur, vu avant les éléments enfants. */
-private suspend fun AwaitPointerEventScope.CaptureSelectionTask(viewModel: MainViewModel): Nothing {
+internal suspend fun AwaitPointerEventScope.CaptureSelectionTask(viewModel: MainViewModel): Nothing {
     while (true) {
         // The Initial pass sees each event before child elements. Nothing is consumed, so children
         // still receive it.
@@ -21,7 +21,7 @@ private suspend fun AwaitPointerEventScope.CaptureSelectionTask(viewModel: MainV
 /**
  * Suit le pointeur appuyé : garde son identifiant et sa position à jour tant qu'un pointeur reste appuyé.
  */
-private suspend fun AwaitPointerEventScope.trackPressedPointer(tracker: PointerTracker) {
+internal suspend fun AwaitPointerEventScope.trackPressedPointer(tracker: PointerTracker) {
     // requireUnconsumed = false lets tracking start even when a child already consumed the down
     // event.
     val down = awaitFirstDown(requireUnconsumed = false)

@@ -74,7 +74,7 @@ public abstract class PointageScreen {
             z2.r_2 modifier_4 = l1.o_2.e(d3.g.a(modifier_2,
                     new u1.e_2(new u1.b_2(n), new u1.b_2(n), new u1.b_2(m), new u1.b_2(m))), AppTheme.colorBrandOlive, g3.y_2.b);
             ba.k_2.e(modifier_4, "<this>");
-            q1.c_2.a(d3.g.d(modifier_4, new PanelDrawLambda(0)), null, t2.j_2.c(-565784196, new BranchLambda(vm, establishment, now, 0), $composer), $composer, 3072);
+            q1.c_2.a(d3.g.d(modifier_4, new PanelDrawLambda(0)), null, t2.j_2.c(-565784196, new ComposeScreen(vm, establishment, now, 0), $composer), $composer, 3072);
             z2.r_2 modifier_5 = q1.d1_2.b(emptyModifier, 1.0F);
             WeakHashMap insetsCache = q1.m1_2.w;
             View view = (View) $composer.j(a4.y0_2.f);
@@ -85,7 +85,7 @@ public abstract class PointageScreen {
             // Rebuilt when insets or view changed, or on the first pass while the slot still holds
             // the empty marker.
             if (z_0 || rememberedValue == emptyValue) {
-                rememberedValue = new c.b_2(29, insets, view);
+                rememberedValue = new app.dispatch.BranchLambda(29, insets, view);
                 $composer.f0(rememberedValue);
             }
             l2.p_2.c(insets, (aa.c_2) rememberedValue, $composer);
@@ -108,7 +108,7 @@ public abstract class PointageScreen {
             l2.p_2.A(modifier_0, modifier_6, $composer);
             if (((SyncState) sync.getValue()).blocked) {
                 $composer.W(1391614151);
-                UiComponents.showBanner("Pointeuse bloquée par Exemplo Gestion", AppTheme.colorAlert, (m3.f_2) AppIcons.lockIcon.getValue(), $composer, 6, 0);
+                UiComponents.showBanner("Pointeuse bloquée par Exemplo Gestion", AppTheme.colorBrandSky, (m3.f_2) VectorIcons.lazyIconAj.getValue(), $composer, 6, 0);
             } else {
                 $composer.W(190437798);
             }
@@ -120,20 +120,20 @@ public abstract class PointageScreen {
             // not charging: 19 shows it, 20 does not, and 5 while charging does not.
             if (percent >= 0 && percent < 20 && !((Battery) battery.getValue()).charging) {
                 $composer.W(190507889);
-                UiComponents.showBanner("Batterie faible : rebranchez le chargeur", AppTheme.colorWarning, (m3.f_2) AppIcons.batteryIcon.getValue(), $composer, 6, 0);
+                UiComponents.showBanner("Batterie faible : rebranchez le chargeur", AppTheme.colorNeutralWhite, (m3.f_2) VectorIcons.lazyIconAm.getValue(), $composer, 6, 0);
                 $composer.p(false);
             } else {
                 $composer.W(190620326);
                 $composer.p(false);
             }
-            m3.f_2 imageVector = (m3.f_2) AppIcons.pinIcon.getValue();
+            m3.f_2 imageVector = (m3.f_2) VectorIcons.lazyIconA.getValue();
             int vmChanged = dirty & 0xe;
             // The click reference is rebuilt when the vm bits equal 4 or h(vm) reports a change.
             // This keeps ouvrirPin bound to the current vm.
             int invalid = vmChanged != 4 && !$composer.h(vm) ? 0 : 1;
             Object rememberedPin = $composer.L();
             if (invalid != 0 || rememberedPin == emptyValue) {
-                a2.y_2 reference = new a2.y_2(0, vm, MainViewModel.class, "ouvrirPin", "ouvrirPin()V", 0, 0, 4);
+                app.ui.ActionLambda reference = new app.ui.ActionLambda(0, vm, MainViewModel.class, "ouvrirPin", "ouvrirPin()V", 0, 0, 4);
                 $composer.f0(reference);
                 rememberedPin = reference;
             }
@@ -143,11 +143,11 @@ public abstract class PointageScreen {
             // and closes a group so both paths stay balanced.
             if (vm.camera.isActive()) {
                 $composer.W(190773280);
-                m3.f_2 imageVector_0 = (m3.f_2) AppIcons.badgeIcon.getValue();
+                m3.f_2 imageVector_0 = (m3.f_2) VectorIcons.badgeIcon.getValue();
                 int invalid_0 = vmChanged != 4 && !$composer.h(vm) ? 0 : 1;
                 Object rememberedBadge = $composer.L();
                 if (invalid_0 != 0 || rememberedBadge == emptyValue) {
-                    a2.y_2 reference = new a2.y_2(0, vm, MainViewModel.class, "ouvrirBadge", "ouvrirBadge()V", 0, 0, 5);
+                    app.ui.ActionLambda reference = new app.ui.ActionLambda(0, vm, MainViewModel.class, "ouvrirBadge", "ouvrirBadge()V", 0, 0, 5);
                     $composer.f0(reference);
                     rememberedBadge = reference;
                 }
@@ -183,7 +183,7 @@ public abstract class PointageScreen {
                 l2.p_2.A(updateSet_0, localMap_1, $composer);
                 a0.i.r(keyHash_2, $composer, updateSet_1, $composer, modifier);
                 l2.p_2.A(modifier_0, modifier_7, $composer);
-                UiComponents.showBadge(q.j0_2.i("Nouvelle version ", offer.version, " : espace responsable"), AppTheme.infoColors, false, jf.c(14), $composer, 3072, 4);
+                UiComponents.showBadge(q.j0_2.i("Nouvelle version ", offer.version, " : espace responsable"), AppTheme.paletteYellow, false, jf.c(14), $composer, 3072, 4);
                 // p(true) closes the full-width box node, then p(false) closes the group opened
                 // for a non-null offer.
                 $composer.p(true);
@@ -218,10 +218,10 @@ public abstract class PointageScreen {
         // (2 + 16 + 128): bit 0 clear and every argument at its lower value.
         if ($composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // Couleur selon l'état de l'envoi : arrêté, en cours, en erreur, en attente, à jour
-            final long syncColor = !sync.enabled ? AppTheme.colorNeutralAsh
+            final long syncColor = !sync.enabled ? AppTheme.colorNeutralGraphite
                     : sync.sending ? AppTheme.colorBrandGreen
                     : sync.lastError.length() > 0 ? AppTheme.colorBrandSky
-                    : sync.pending > 0L ? AppTheme.colorNeutralWhite : AppTheme.colorNeutralGray;
+                    : sync.pending > 0L ? AppTheme.colorNeutralWhite : AppTheme.colorNeutralGrayLight;
             u1.e_2 shape = u1.f_2.a(14);
             long background = AppTheme.colorOnSurface;
             l1.v_2 border = l1.o_2.a(1, AppTheme.colorNeutralCharcoal);

@@ -61,6 +61,7 @@ public abstract class VectorIcons {
     public static final m_2 lazyIconAm;
     public static final m_2 lazyIconAn;
     public static final m_2 lazyIconAo;
+    public static final m_2 badgeIcon;
 
     static {
         kb.b(new IconProvider2(15));
@@ -97,7 +98,7 @@ public abstract class VectorIcons {
         lazyIconAm = kb.b(new IconProvider2(5));
         lazyIconAn = kb.b(new IconProvider2(7));
         lazyIconAo = kb.b(new IconProvider2(8));
-        kb.b(new IconProvider2(9));
+        badgeIcon = kb.b(new IconProvider2(9));
     }
 
     /**

@@ -41,7 +41,7 @@ public final class ContentLambda implements e_2 {
                 WeakReference current = MainActivity.instanceRef;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The inner lambda reuses this class with variant 1 and the same activity.
-                    AppTheme.render(j_2.c(454452656, new ContentLambda(mainActivity, 1), composer), composer, 6);
+                    AppTheme.ThemeWrapper(j_2.c(454452656, new ContentLambda(mainActivity, 1), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -52,7 +52,7 @@ public final class ContentLambda implements e_2 {
                 // The lowest two bits of changed, together with the composer, decide between
                 // drawing and the else branch.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    UiComponents.mainScreen(mainActivity.uiState(), mainActivity, composer, 0);
+                    UiComponents.mainScreen(mainActivity.getAppViewModel(), mainActivity, composer, 0);
                 } else {
                     composer.R();
                 }

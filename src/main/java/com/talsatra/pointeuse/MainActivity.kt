@@ -32,7 +32,7 @@ import o5.f1_2
 import pointage.BadgeDrawing
 import pointage.BadgePrintAdapter
 import pointage.PointeuseController
-import ui.MainViewModel
+import app.pairing.MainViewModel
 import app.pairing.PermissionRequester
 import app.core3.bd
 
@@ -250,9 +250,9 @@ class MainActivity : ComponentActivity(), PermissionRequester {
         setupSystemBars()
 
         // Une seule instance active : on ferme l'éventuelle précédente avant de devenir l'active.
-        activeInstance?.get()?.takeIf { it !== this && !it.isFinishing }?.finish()
+        instanceRef?.get()?.takeIf { it !== this && !it.isFinishing }?.finish()
         // A weak reference, so the companion object does not keep a destroyed activity in memory.
-        activeInstance = WeakReference(this)
+        instanceRef = WeakReference(this)
 
         // Demande de la permission appareil photo si elle manque.
         if (!getAppViewModel().welcomeShown && getPointeuseController().usesCamera() &&
@@ -345,6 +345,6 @@ class MainActivity : ComponentActivity(), PermissionRequester {
         private const val PER_PAGE = 8
 
         // Instance active de l'activité.
-        private var activeInstance: WeakReference<MainActivity?>? = null
+        @JvmField var instanceRef: WeakReference<MainActivity?>? = null
     }
 }
