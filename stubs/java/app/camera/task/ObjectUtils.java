@@ -1,14 +1,14 @@
-// Stand-in for the R8-outlined data-class hashCode/toString helpers under the name the callers use.
+// Stand-in for R8's synthesized hashCode/toString outline helpers under the invented name the callers use; points at q.j0_2.
 package app.camera.task;
 
 public final class ObjectUtils {
-    public static int combine(int acc, int factor, Object value) { return (acc + (value == null ? 0 : value.hashCode())) * factor; }
+    public static int combine(int hash, int factor, Object value) { return q.j0_2.a(hash, factor, value); }
 
-    public static int combineInt(int value, int acc, int factor) { return (acc + value) * factor; }
+    public static int combineInt(int value, int hash, int factor) { return q.j0_2.a(hash, factor, value); }
 
-    public static String finishString(StringBuilder sb, String value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String finishInt(StringBuilder sb, int value, String suffix) { return q.j0_2.k(sb, value, suffix); }
 
-    public static String finishInt(StringBuilder sb, int value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    public static String finishString(StringBuilder sb, String value, String suffix) { return q.j0_2.k(sb, value, suffix); }
 
-    public static String wrapInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String wrapInt(int value, String prefix, String suffix) { return q.j0_2.i(prefix, String.valueOf(value), suffix); }
 }
