@@ -17,10 +17,12 @@ import app.pairing.AppTheme
 import app.pairing.PointageScreen
 import app.pairing.VectorIcons
 import app.pairing.col
-import app.pairing.icon
 import app.sync.Battery
 import app.sync.SyncState
+import androidx.compose.ui.graphics.vector.ImageVector
 import i2.compose
+
+private fun icon(lazy: m9.m_2<*>): ImageVector = (lazy.value as m3.f_2).`$`
 
 /** Contenu de la puce d'état : pastille de couleur, état de l'envoi, réseau et batterie. */
 class e_2(val color: Long, val sync: SyncState, val connected: Boolean, val battery: Battery) : aa.e_2 {
