@@ -33,7 +33,7 @@ public abstract class PointageScreen {
             final l2.m2_2 battery = w7.g1_2.a(vm.battery, $composer);
             l2.m2_2 connected = w7.g1_2.a(vm.connectivity, $composer);
             l2.v0_2 establishment = w7.g1_2.a(vm.establishment, $composer);
-            final l2.m2_2 purchase = w7.g1_2.a((oa.w_2) vm.installer.state, $composer);
+            final l2.m2_2 purchase = w7.g1_2.a((oa.w_2) vm.installer.stateView, $composer);
             final q1.y_2 alignment = q1.d1_2.c;
             final q1.g arrangement = q1.i.c;
             final z2.h_2 vertical = z2.c_2.e0;
