@@ -22,7 +22,7 @@ class SyncTask private constructor(
     private val requester: PermissionRequester?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: MainViewModel, request: (Any?) -> Any?, completion: Continuation<*>?, kind: Int) : this(viewModel, request, null, kind)
+    constructor(viewModel: MainViewModel, request: (Any?) -> Any?, completion: Continuation<*>?, kind: Int) : this(viewModel, request, null as PermissionRequester?, kind)
 
     constructor(requester: PermissionRequester, viewModel: MainViewModel, completion: Continuation<*>?, kind: Int) :
         this(viewModel, null, requester, kind)

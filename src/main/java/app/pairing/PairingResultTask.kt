@@ -38,7 +38,7 @@ private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMo
             if (interactiveMode) {
                 // Fills the establishment name only when it is empty, and never from a blank
                 // account name.
-                if (mutableEstablishment.value.isBlank() && !result.accountName.isBlank()) {
+                if ((mutableEstablishment.value as String).isBlank() && !result.accountName.isBlank()) {
                     setEstablishmentName(result.accountName)
                 }
                 // Reactivation takes priority over trialGranted in both title and subtitle. The
