@@ -22,4 +22,8 @@ public class a_2 {
     public long c(p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
         return 0L;
     }
+
+    /** Registers a handler with this event dispatcher (activity-compose's back handler). */
+    public static void d(a_2 dispatcher, Object handler) {
+    }
 }

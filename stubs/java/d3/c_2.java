@@ -6,6 +6,10 @@ public class c_2 {
         public long c() {
             return 0L;
         }
+
+        public Object getLayoutDirection() {
+            return null;
+        }
     }
 
     public Size S;

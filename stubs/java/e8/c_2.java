@@ -3,4 +3,9 @@ package e8;
 
 public class c_2 {
     public android.content.Context a;
+
+    /** Loads a font. */
+    public Object d(o4.x_2 font) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package f0;
 
 public class m1_2 extends d2_2 {
+
+    /** setSurfaceProvider. */
+    public void H(l1_2 provider) {
+    }
 }

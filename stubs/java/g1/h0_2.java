@@ -3,4 +3,8 @@ package g1;
 
 public class h0_2 {
     public int b;
+
+    /** add. */
+    public void a(Object element) {
+    }
 }

@@ -4,4 +4,8 @@ package g1;
 public class n0_2 {
     public long[] a = new long[0];
     public Object[] b = new Object[0];
+
+    /** The listener call. */
+    public void a(Object value) {
+    }
 }

@@ -11,4 +11,8 @@ public final class y_2 {
     public static long d(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** drawOutline(scope, outline, brush). */
+    public static void k(i3.d_2 scope, y_2 outline, Object brush) {
+    }
 }

@@ -6,6 +6,9 @@ package i2
 import androidx.compose.material3.RadioButton
 import androidx.compose.ui.Modifier
 
+/** RadioStrokeWidth (dp). */
+@JvmField val c = 2f
+
 @Suppress("UNCHECKED_CAST")
 fun a(selected: Boolean, onClick: Any?, modifier: Any?, flag: Boolean, colors: y1_2, c: l2.o_2, changed: Int) =
     c.compose {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 object q_2 {
     @JvmField val a: (ColorScheme) -> Color = { it.onSurface }
     @JvmField val b: (ColorScheme) -> Color = { it.onSurface }
+    @JvmField val c = 20f
     @JvmField val d: (ColorScheme) -> Color = { it.primary }
     @JvmField val f: (ColorScheme) -> Color = { it.onSurfaceVariant }
 }

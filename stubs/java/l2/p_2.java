@@ -52,7 +52,7 @@ public class p_2 {
     }
 
     public static void c(Object key, aa.c_2 effect, o_2 c) {
-        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.h(scope), c.$, 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.h(new e0_2(scope)), c.$, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

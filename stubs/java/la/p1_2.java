@@ -2,6 +2,7 @@
 package la;
 
 public interface p1_2 extends e1_2 {
+    default Object O() { return ((kotlinx.coroutines.Deferred<?>) this).getCompleted(); }
     default void d(java.util.concurrent.CancellationException cause) { cancel(cause); }
 
     default void H(java.util.concurrent.CancellationException cause) { cancel(cause); }

@@ -15,4 +15,16 @@ public class b_2 {
         Arrays.fill(S, 0, U, null);
         U = 0;
     }
+
+    /** remove. */
+    public boolean k(Object element) {
+        for (int i = 0; i < U; i++) {
+            if (java.util.Objects.equals(S[i], element)) {
+                System.arraycopy(S, i + 1, S, i, U - i - 1);
+                S[--U] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

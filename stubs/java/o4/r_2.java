@@ -9,9 +9,18 @@ public class r_2 {
     public static final r_2 Y = new r_2(600);
     public static final r_2 Z = new r_2(700);
     public static final r_2 a0 = new r_2(800);
+    public static final r_2 T = W;
+    public static final r_2 U = X;
     public final FontWeight $;
+    public final int S;
 
     public r_2(int weight) {
         $ = new FontWeight(weight);
+        S = weight;
+    }
+
+    /** compareTo. */
+    public int a(r_2 other) {
+        return Integer.compare(S, other.S);
     }
 }

@@ -5,8 +5,10 @@ import androidx.compose.ui.text.font.Font;
 
 public final class x_2 {
     public final Font $;
+    public final r_2 b;
 
     public x_2(Font real) {
         $ = real;
+        b = new r_2(real.getWeight().getWeight());
     }
 }

@@ -8,4 +8,11 @@ public class d_2 {
     }
 
     public Session d;
+
+    public d_2() {
+    }
+
+    /** A menu item: key, label, icon attribute, handler. */
+    public d_2(Object key, String label, int iconAttr, Object handler) {
+    }
 }

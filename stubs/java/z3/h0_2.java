@@ -12,4 +12,8 @@ public class h0_2 {
     public Object getLayoutDirection() {
         return null;
     }
+
+    /** drawContent. */
+    public void a() {
+    }
 }

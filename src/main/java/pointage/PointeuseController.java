@@ -41,6 +41,8 @@ public abstract class PointeuseController implements CameraSettings {
     // Analyse des images, prise de vue et enregistrement des photos, hors du fil principal.
     public final Executor executor = Executors.newSingleThreadExecutor();
     public final f0.m1_2 preview = new f0.m1_2();
+    /** The preview's surface provider, set by the preview screen (BranchLambda case 12). */
+    public f0.l1_2 k;
     public final f0.w0_2 imageCapture = new f0.w0_2();
     public final f0.l0_2 imageAnalysis = new f0.l0_2();
     public b1.h_2 cameraProvider;

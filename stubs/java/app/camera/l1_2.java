@@ -11,4 +11,21 @@ public class l1_2 {
     public v1.g0_2 e() {
         return null;
     }
+
+    /** The selection registrar. */
+    public t1_2 a;
+
+    /** setSelection. */
+    public void l(a0_2 selection) {
+    }
+
+    /** isNonEmptySelection. */
+    public boolean h() {
+        return false;
+    }
+
+    /** requireContainerCoordinates. */
+    public Object j() {
+        return null;
+    }
 }

@@ -317,13 +317,13 @@ public final class BranchLambda implements aa.c_2 {
                     MainViewModel viewModel = (MainViewModel) first;
                     m_2 preview = (m_2) second;
                     k_2.e((e0_2) arg, "$this$DisposableEffect");
-                    f9.d_2 zoomHandler = viewModel.f;
+                    pointage.PointeuseController zoomHandler = viewModel.camera;
                     f0.l1_2 surfaceProvider = preview.getSurfaceProvider();
                     k_2.d(surfaceProvider, "getSurfaceProvider(...)");
                     zoomHandler.getClass();
                     // The provider is stored on the handler and also passed to handler.d.
                     zoomHandler.k = surfaceProvider;
-                    zoomHandler.d.H(surfaceProvider);
+                    zoomHandler.preview.H(surfaceProvider);
                     return new u0_2(5, viewModel, preview);
                 }
             case 13: {

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Selection builder under the obfuscated name the callers use.
+package g1;
+
+public class b0_2 {
+}

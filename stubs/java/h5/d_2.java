@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime awaiter holder (T = its waiting list) under the obfuscated name the callers use.
+package h5;
+
+public class d_2 {
+    public Object T;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui-text's TypefaceResult.Immutable under the obfuscated name the callers use.
+package o4;
+
+public class c0_2 implements d0_2 {
+    public final boolean cacheable;
+
+    public c0_2(Object value, boolean cacheable) {
+        this.cacheable = cacheable;
+    }
+
+    public boolean a() {
+        return cacheable;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui-text's FontFamilyResolverImpl (a = loader, d = async adapter, e = platform resolver holder, f = fallback) under the obfuscated name the callers use.
+package o4;
+
+public class j_2 {
+    public e8.c_2 a;
+    public m_2 d;
+    public m9.h_2 e;
+    public app.ui.g0_2 f;
+}
