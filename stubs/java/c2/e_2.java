@@ -6,4 +6,9 @@ public class e_2 {
     public long L(x3.u_2 coordinates) {
         return 0L;
     }
+
+    /** The content-capture manager's callback. */
+    public Object t0() {
+        return null;
+    }
 }

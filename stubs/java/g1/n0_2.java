@@ -8,4 +8,18 @@ public class n0_2 {
     /** The listener call. */
     public void a(Object value) {
     }
+
+    /** clear. */
+    public void b() {
+    }
+
+    /** contains. */
+    public boolean c(Object element) {
+        return false;
+    }
+
+    /** remove. */
+    public boolean k(Object element) {
+        return false;
+    }
 }

@@ -2,4 +2,7 @@
 package l1;
 
 public class l0_2 {
+
+    /** Its focus target node. */
+    public Object m0_2;
 }

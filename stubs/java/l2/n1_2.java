@@ -12,4 +12,8 @@ public final class n1_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** release. */
+    public void d() {
+    }
 }

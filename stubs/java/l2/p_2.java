@@ -64,4 +64,8 @@ public class p_2 {
     public static void f(Object key1, Object key2, aa.e_2 effect, o_2 c) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) effect, c.$, 0);
     }
+
+    /** Moves the slot cursor to the given group before a change is applied (composition internals; plain). */
+    public static void y(e2_2 cursor, int group, Object change) {
+    }
 }

@@ -8,4 +8,11 @@ public final class m0 {
     public static boolean b(long first, long second) {
         return first == second;
     }
+
+    /** The packed value (a boxed TextRange or Offset). */
+    public long a;
+
+    public m0(long packed) {
+        a = packed;
+    }
 }

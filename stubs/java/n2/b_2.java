@@ -27,4 +27,11 @@ public class b_2 {
         }
         return false;
     }
+
+    /** add. */
+    public boolean b(Object element) {
+        if (U == S.length) S = java.util.Arrays.copyOf(S, Math.max(16, U * 2));
+        S[U++] = element;
+        return true;
+    }
 }

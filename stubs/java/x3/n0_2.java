@@ -9,4 +9,9 @@ public class n0_2 implements layout.MeasurePolicy {
     public n0_2(MeasurePolicy real) {
         $ = real;
     }
+
+    /** measure(scope, measurables, constraints) of a subcompose policy (plain). */
+    public Object b(i1_2 scope, Object measurables, Object constraints) {
+        return null;
+    }
 }

@@ -6,4 +6,9 @@ public final class k_2 {
     public static Object h(l1.l0_2 node, x3.x0_2 kind) {
         return null;
     }
+
+    /** requireLayoutNode. */
+    public static f0_2 t(Object node) {
+        return null;
+    }
 }

@@ -20,4 +20,14 @@ public class i2_2 {
     public p4.v_2 n() {
         return null;
     }
+
+    /** The context-menu state. */
+    public Object i;
+    /** The context-menu position. */
+    public mapping.m0 v;
+
+    /** Whether the context menu has items to show. */
+    public boolean j() {
+        return false;
+    }
 }

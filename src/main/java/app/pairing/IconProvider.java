@@ -1,6 +1,6 @@
 package app.pairing;
 
-import app.timeclock.Defaults;
+import app.timeclock.CongeRepository;
 
 /**
  *  Valeurs initiales d'états, ou icône vectorielle, selon l'index.
@@ -26,7 +26,7 @@ public final class IconProvider implements aa.a_2 {
          case 5: return l2.p_2.t("");
          case 6: return l2.p_2.t("");
          // Index 7 takes its starting value from Defaults.initial, read at the moment of the call.
-         case 7: return l2.p_2.t(n9.m_2.u(Defaults.initial));
+         case 7: return l2.p_2.t(n9.m_2.u(CongeRepository.LEAVE_TYPES));
          case 8: return l2.p_2.t("");
          case 9: return l2.p_2.t("");
          // Indices 10 to 28 yield vector icons. The first argument is the icon name, followed by

@@ -123,6 +123,11 @@ public abstract class VectorIcons {
         return (ImageVector) lazyIconG.getValue();
     }
 
+    /** IconProvider's name for {@link #buildVector}. */
+    public static ImageVector build(String name, String... pathData) {
+        return buildVector(name, pathData);
+    }
+
     /**
      * Each string in pathData becomes one path. A null string still adds a path, with an empty
      * node list.

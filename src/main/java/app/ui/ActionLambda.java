@@ -16,7 +16,7 @@ import app.pairing.CameraEntry;
 import app.pairing.CodeEntry;
 import app.pairing.ChoiceStep;
 import app.pairing.ConfirmationPause;
-import app.pairing.EmployeeCallback;
+import app.pairing.EmployeeAction;
 import app.pairing.HourEntry;
 import app.pairing.MainViewModel;
 import app.pairing.PinInput;
@@ -494,7 +494,7 @@ public final class ActionLambda extends ba.i implements Function0 {
                                             ? String.format(Locale.ROOT, "%02d:%02d",
                                             Arrays.copyOf(new Object[] { Integer.valueOf(minutes / 60 % 24),
                                             Integer.valueOf(minutes % 60) }, 2)) : noTime), "Enregistr\u00e9e" }, null, 1800L,
-                                            new EmployeeCallback(mainViewModel3, employe, 3), 4);
+                                            new EmployeeAction(mainViewModel3, employe, 3), 4);
                                 } else {
                                     if (!result.equals(saveFailed)) {
                                         throw new NoWhenBranchMatchedException();

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui-text's TextRange helpers under the obfuscated name the callers use (b = pack start and end).
+package k4;
+
+public final class e0_2 {
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
