@@ -450,7 +450,7 @@ class CameraSuspendLambda : s9.i, aa.e_2 {
                     label = 1
                     // The block runs in this coroutine. Its result and the captured deferred are
                     // then handed to pd.b together.
-                    value = (block as aa.c_2<Any?, Any?>).h(this)
+                    value = (block as aa.c_2).h(this)
                     if (value === suspended) {
                         return suspended
                     }
