@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
-    public static o9.c_2 b(o9.c_2 builder) { return builder; }
+    public static <L extends List> L b(L builder) { return builder; }
 
     public static int c(Iterable items) { return CollectionsKt.collectionSizeOrDefault(items, 10); }
 
-    public static o9.c_2 d() { return new o9.c_2(); }
+    public static <E> o9.c_2<E> d() { return new o9.c_2<E>(); }
 
     public static int f(List items) { return CollectionsKt.getLastIndex(items); }
 

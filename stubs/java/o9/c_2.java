@@ -4,6 +4,6 @@ package o9;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class c_2 extends ArrayList {
-    public ListIterator listIterator(int index) { return new a_2(super.listIterator(index)); }
+public final class c_2<E> extends ArrayList<E> {
+    public ListIterator<E> listIterator(int index) { return new a_2(super.listIterator(index)); }
 }
