@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (T registry, U contract, V key) and, under the same name, kotlin.text.MatcherMatchResult (U = its group values); points at app.match.RegexMatch.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (T registry, U contract, V key) and, under the same name, kotlin.text.MatcherMatchResult (U = its group values); points at app.match.RegexMatch. Also Compose's DrawContext (h, p, F) and the take-picture callback TaskRunner passes on.
 package a7;
 
 public class e_2 extends app.match.RegexMatch {
@@ -7,4 +7,18 @@ public class e_2 extends app.match.RegexMatch {
     public Object V;
 
     public e_2(java.util.regex.MatchResult result) { super(result); }
+
+    /** DrawContext.getTransform. */
+    public g3.q_2 h() {
+        return null;
+    }
+
+    /** DrawContext.getSize (packed). */
+    public long p() {
+        return 0L;
+    }
+
+    /** DrawContext.setSize (packed). */
+    public void F(long size) {
+    }
 }

@@ -2,4 +2,8 @@
 package la;
 
 public interface k_2 extends l_2 {
+    /** cancel(cause). */
+    default boolean o(Throwable cause) {
+        return cancel(cause);
+    }
 }

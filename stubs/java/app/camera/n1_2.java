@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's cursor-handle image cache (q = createHandleImage) under the name CancelAction uses, and the selection magnifier helper (r) SwitchTask uses.
+package app.camera;
+
+public final class n1_2 {
+    public static g3.f_2 q(d3.c_2 scope, float radius) {
+        return null;
+    }
+
+    /** Magnifier center for a handle: unspecified. */
+    public static long r(l1_2 manager, long size, Object anchor) {
+        return 9205357640488583168L;
+    }
+}
