@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class w_2 implements StateFlow {
+public class w_2 implements StateFlow {
     public final StateFlow S;
 
     public w_2(StateFlow flow) { S = flow; }
