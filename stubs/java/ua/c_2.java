@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl under the obfuscated name the callers use (d = lock, f = unlock, g_2 = an owner updater); extends the real one.
 package ua;
 
-public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements Mutex {
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements Mutex, app.core.CaptureMutex {
     public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater g_2 = java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 
     public volatile Object owner;
