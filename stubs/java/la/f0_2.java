@@ -4,5 +4,5 @@ package la;
 public interface f0_2<T> extends kotlinx.coroutines.Deferred<T>, p1_2 {
     default T g() { return getCompleted(); }
 
-    default Object x(kotlin.coroutines.Continuation continuation) { return await(continuation); }
+    default Object x(Object continuation) { return await((kotlin.coroutines.Continuation) continuation); }
 }

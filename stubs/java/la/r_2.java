@@ -6,5 +6,5 @@ public interface r_2<T> extends q_2<T> {
 
     default boolean m0(Throwable cause) { return completeExceptionally(cause); }
 
-    default Object C(kotlin.coroutines.Continuation continuation) { return await(continuation); }
+    default Object C(Object continuation) { return await((kotlin.coroutines.Continuation) continuation); }
 }

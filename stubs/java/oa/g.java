@@ -2,5 +2,5 @@
 package oa;
 
 public interface g extends kotlinx.coroutines.flow.Flow<Object> {
-    default Object y(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) { return collect(collector, continuation); }
+    default Object y(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) { return collect(collector, (kotlin.coroutines.Continuation) continuation); }
 }

@@ -2,5 +2,5 @@
 package oa;
 
 public interface h_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
-    default Object k(T value, kotlin.coroutines.Continuation continuation) { return emit(value, continuation); }
+    default Object k(T value, Object continuation) { return emit(value, (kotlin.coroutines.Continuation) continuation); }
 }

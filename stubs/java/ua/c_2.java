@@ -8,7 +8,7 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements Mutex, app
 
     public c_2(boolean locked) { super(locked); }
 
-    public Object d(kotlin.coroutines.Continuation continuation) { return lock(null, continuation); }
+    public Object d(Object continuation) { return lock(null, (kotlin.coroutines.Continuation) continuation); }
 
     public void f(Object owner) { unlock(owner); }
 }
