@@ -34,7 +34,7 @@ import eventstore.StoredEvent
 import exec.SerialExecutor
 import extras.Bundle2
 import fontreq.FontResult
-import fonts.FontCallback
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
 import futures.IndexedTask
 import futures.ResultCallback
 import g1.h0_2

@@ -1,5 +1,0 @@
-// Stand-in for androidx.core's FontsContractCompat.FontRequestCallback under the name SessionHolder uses.
-package fonts;
-
-public class FontCallback {
-}
