@@ -8,6 +8,14 @@ public class e_2 extends app.match.RegexMatch {
 
     public e_2(java.util.regex.MatchResult result) { super(result); }
 
+    /** A launcher: registry, contract and key, as the inlined launch() reads them. */
+    public e_2(b.j_2 registry, Object contract, String key) {
+        super(null);
+        T = registry;
+        U = contract;
+        V = key;
+    }
+
     /** DrawContext.getTransform. */
     public g3.q_2 h() {
         return null;

@@ -49,7 +49,7 @@ public final class ActionRunner implements aa.a_2 {
          }
          case 1: {
             // Lance la demande de permission caméra via le lanceur enregistré.
-            a7.e_2 launcher = ((MainActivity) target).cameraLauncher;
+            a7.e_2 launcher = ((MainActivity) target).cameraPermissionLauncher;
             b.j_2 registry = (b.j_2) launcher.T;
             LinkedHashMap registeredKeys = registry.b;
             ArrayList launchedKeys = registry.d;

@@ -48,6 +48,10 @@ class MainActivity : ComponentActivity(), PermissionRequester {
             }
         }
 
+    // Le même lanceur sous la forme que lisent ActionLambda (demanderCamera) et ActionRunner.
+    @JvmField
+    val cameraPermissionLauncher = a7.e_2(b.j_2("camera") { cameraLauncher.launch(Manifest.permission.CAMERA) }, p8.b_2(), "camera")
+
     /** Indique si l'appli est épinglée (mode verrouillage de tâche). */
     fun isLockTaskModeActive(): Boolean {
         val am = getSystemService(ActivityManager::class.java) ?: return false
