@@ -2,7 +2,6 @@ package app.pairing;
 
 import employee.EmployeeRepository;
 import app.functions.Lambda0;
-import app.iteration.EmployeeIterator;
 import app.results.Done;
 import app.core2.TaggedHolder;
 import app.storage.AppDatabase;
@@ -85,7 +84,7 @@ public final class AdminActionTask implements Lambda0 {
                 Object found;
                 // First employee with this uid, or null.
                 do {
-                    EmployeeIterator employees = (EmployeeIterator) iterator;
+                    ListIterator employees = iterator;
                     if (!employees.hasNext()) {
                         found = null;
                         break;
@@ -113,7 +112,7 @@ public final class AdminActionTask implements Lambda0 {
                 Employe next;
                 // First active employee with this uid, or null.
                 do {
-                    EmployeeIterator employees = (EmployeeIterator) iterator;
+                    ListIterator employees = iterator;
                     if (!employees.hasNext()) {
                         found = null;
                         break;
