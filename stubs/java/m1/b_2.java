@@ -6,4 +6,10 @@ public final class b_2 {
     public static int a(int anchor, int popupSize, int windowSize, boolean forward) {
         return Math.max(0, Math.min(anchor, windowSize - popupSize));
     }
+
+    /** The material3 menu item defaults object (d = its item content). */
+    public static final b_2 a = new b_2();
+
+    public void d(String label, Boolean enabled, Object scope, Object content, Object onClick, l2.o_2 c, Integer changed) {
+    }
 }

@@ -4,4 +4,6 @@ package p4;
 public class v_2 {
     public long b;
     public Object c;
+    /** The annotated text. */
+    public k4.g a;
 }

@@ -8,4 +8,9 @@ public class r0_2 {
     public k1_2 d() {
         return null;
     }
+
+    /** getHasFocus. */
+    public boolean b() {
+        return false;
+    }
 }

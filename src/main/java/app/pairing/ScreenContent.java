@@ -8,6 +8,7 @@ import app.model.Option;
 import java.util.List;
 
 import app.core3.jf;
+import p1.b_2;
 
 // Composable content blocks; the index selects which one this instance renders.
 public final class ScreenContent implements aa.f_2 {
@@ -430,7 +431,7 @@ public final class ScreenContent implements aa.f_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         String label = (String) labelContent.g(composer, 0);
                         if (ja.e_2.q(label)) {
-                            p1.b_2.c("Label must not be blank");
+                            b_2.c("Label must not be blank");
                         }
                         Boolean enabled = Boolean.TRUE;
                         // Shifts bits 2, 4 and 8 of changed up nine places, since 0x1c00 equals 14
