@@ -6,4 +6,9 @@ public class v_2 {
     public Object c;
     /** The annotated text. */
     public k4.g a;
+
+    /** TextFieldValue.copy(text, selection) (plain: keeps the value). */
+    public static v_2 a(v_2 value, k4.g text, long selection, int mask) {
+        return value;
+    }
 }

@@ -4,4 +4,11 @@ package q1;
 public class d0_2 {
     public void h(z.a_2 value) {
     }
+
+    public d0_2() {
+    }
+
+    /** A camera2-pipe completion lambda (the int picks the body) under the same obfuscated name (plain). */
+    public d0_2(int kind, Object value) {
+    }
 }

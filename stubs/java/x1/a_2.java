@@ -3,6 +3,8 @@ package x1;
 
 public class a_2 {
     public g1.h0_2 a;
+    /** The item-builder callbacks (a = add one). */
+    public g1.h0_2 b;
 
     public void a() {
     }

@@ -4,7 +4,7 @@ import android.util.Log
 import android.view.KeyCharacterMap
 import android.view.KeyEvent
 import androidx.camera.camera2.pipe.compat.RequestCloseAll
-import app.access.AccessStore
+import app.camera.task.SessionHolder
 import app.pairing.ChoiceStep
 import app.pairing.ClickAction
 import app.pairing.CodeEntry
@@ -130,7 +130,7 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                                     if (fingerprint != null) {
                                         // constant-time comparison with the stored fingerprint
                                         valid = MessageDigest.isEqual(
-                                            AccessStore.hash(salt, new).toByteArray(),
+                                            SessionHolder.hashPassword(salt, new).toByteArray(),
                                             fingerprint.toByteArray(),
                                         )
                                     }
@@ -163,11 +163,11 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                                     (managerCode.secondary as SecureRandom).nextBytes(bytes)
                                     // The salt is 16 fresh random bytes, so every save produces a
                                     // new fingerprint even for the same code.
-                                    val salt = n9.k_2.p(bytes, b.b0_2(25))
+                                    val salt = n9.k_2.p(bytes, format.ByteFormatter(25))
                                     // The salt is written before the fingerprint. Verification
                                     // needs both keys to be present.
                                     store.putSetting("responsable.sel", salt)
-                                    store.putSetting("responsable.empreinte", AccessStore.hash(salt, new))
+                                    store.putSetting("responsable.empreinte", SessionHolder.hashPassword(salt, new))
                                     viewModel.showToastMessage("Code enregistré", arrayOf("Gardez-le pour vous"), Severity.SUCCES, 2000, ClickAction(viewModel, 25))
                                     return Unit
                                 } else {
