@@ -169,7 +169,7 @@ public final class CheckoutContent implements aa.f_2 {
                     // stored yet; otherwise the same object is reused across calls.
                     if (viewModelChanged || homeAction == empty) {
                         // Reference to MainViewModel.accueil(), remembered across recompositions
-                        homeAction = new a2.y_2(0, viewModel, MainViewModel.class, "accueil", "accueil()V", 0, 0, 14);
+                        homeAction = new app.ui.ActionLambda(0, viewModel, MainViewModel.class, "accueil", "accueil()V", 0, 0, 14);
                         $composer.f0(homeAction);
                     }
                     UiComponents.showLoginHeader("Ce n'est pas moi", (aa.a_2) (ba.i) homeAction, null, $composer, 6);

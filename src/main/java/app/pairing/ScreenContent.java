@@ -1,7 +1,8 @@
 package app.pairing;
 
 import app.sync.PurchaseState;
-import app.data.UpdateInfo;
+import app.sync.Offer;
+import com.talsatra.pointeuse.MainActivity;
 import app.timeclock.Employe;
 import app.model.Option;
 
@@ -77,9 +78,9 @@ public final class ScreenContent implements aa.f_2 {
             case 0:
                 {
                     MainViewModel viewModel = (MainViewModel) owner;
-                    ScreenState state = (ScreenState) firstArg;
+                    EmployeeRecord state = (EmployeeRecord) firstArg;
                     String text = (String) secondArg;
-                    ScreenHandlers handlers = (ScreenHandlers) thirdArg;
+                    Palette handlers = (Palette) thirdArg;
                     q1.r_2 scope = (q1.r_2) p1;
                     l2.o_2 composer = (l2.o_2) p2;
                     int changed = (Integer) p3;
@@ -94,7 +95,7 @@ public final class ScreenContent implements aa.f_2 {
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // Widths below 720 get the compact layout
                         boolean compact = w4.f_2.a(scope.a(), 720) < 0;
-                        UiComponents.screenLayout(false, t2.j_2.c(396076059, new ResponsiveContent(viewModel, compact, state, text, handlers), composer), composer, 48);
+                        UiComponents.screenLayout(false, t2.j_2.c(396076059, new CheckoutContent(viewModel, compact, state, text, handlers), composer), composer, 48);
                     } else {
                         composer.R();
                     }
@@ -105,7 +106,7 @@ public final class ScreenContent implements aa.f_2 {
                     MainViewModel viewModel = (MainViewModel) owner;
                     String first = (String) secondArg;
                     String second = (String) firstArg;
-                    CodeInput input = (CodeInput) thirdArg;
+                    CodeEntry input = (CodeEntry) thirdArg;
                     q1.u_2 column = (q1.u_2) p1;
                     l2.o_2 composer = (l2.o_2) p2;
                     int changed = (Integer) p3;
@@ -121,7 +122,7 @@ public final class ScreenContent implements aa.f_2 {
                         Object cancel = composer.L();
                         l2.e_2 empty = l2.j_2.a;
                         if (viewModelChanged || cancel == empty) {
-                            a2.y_2 reference = new a2.y_2(0, viewModel, MainViewModel.class, "annulerCode", "annulerCode()V", 0, 0, 13);
+                            app.ui.ActionLambda reference = new app.ui.ActionLambda(0, viewModel, MainViewModel.class, "annulerCode", "annulerCode()V", 0, 0, 13);
                             composer.f0(reference);
                             cancel = reference;
                         }
@@ -133,7 +134,7 @@ public final class ScreenContent implements aa.f_2 {
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object keyPress = composer.L();
                         if (viewModelChanged2 || keyPress == empty) {
-                            keyPress = new b2.f_2(1, viewModel, MainViewModel.class, "toucheCode", "toucheCode(C)V", 0, 0, 4);
+                            keyPress = new app.pin.PinFunction(1, viewModel, MainViewModel.class, "toucheCode", "toucheCode(C)V", 0, 0, 4);
                             composer.f0(keyPress);
                         }
                         UiComponents.keypad((aa.c_2) keyPress, null, null, composer, 0, 6);
@@ -245,7 +246,7 @@ public final class ScreenContent implements aa.f_2 {
                         Object send = composer.L();
                         l2.e_2 empty = l2.j_2.a;
                         if (sendChanged || send == empty) {
-                            send = new BadgeActions(viewModel, employeeId, activity);
+                            send = new BadgeShareTask(viewModel, employeeId, activity);
                             composer.f0(send);
                         }
                         aa.a_2 sendAction = (aa.a_2) send;
@@ -257,7 +258,7 @@ public final class ScreenContent implements aa.f_2 {
                         boolean printChanged = composer.h(activity) | composer.h(viewModel) | composer.f(employeeId);
                         Object print = composer.L();
                         if (printChanged || print == empty) {
-                            print = new BadgeActions(activity, viewModel, employeeId);
+                            print = new BadgeShareTask(activity, viewModel, employeeId);
                             composer.f0(print);
                         }
                         aa.a_2 printAction = (aa.a_2) print;
@@ -290,7 +291,7 @@ public final class ScreenContent implements aa.f_2 {
                     l2.v0_2 downloadState = (l2.v0_2) firstArg;
                     MainViewModel viewModel = (MainViewModel) owner;
                     MainActivity activity = (MainActivity) secondArg;
-                    UpdateInfo update = (UpdateInfo) thirdArg;
+                    Offer update = (Offer) thirdArg;
                     l2.o_2 composer = (l2.o_2) p2;
                     int changed = (Integer) p3;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -387,7 +388,7 @@ public final class ScreenContent implements aa.f_2 {
                             boolean installChanged = composer.h(viewModel) | composer.h(activity);
                             Object install = composer.L();
                             if (installChanged || install == empty) {
-                                install = new InstallUpdateAction(viewModel, activity);
+                                install = new ActionRunner(viewModel, activity);
                                 composer.f0(install);
                             }
                             aa.a_2 installAction = (aa.a_2) install;

@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import app.camera.CameraLambda;
-import app.camera.ScreenLambda;
+import app.camera.PauseScreenLambda;
 import app.capture.SyncTask;
 import app.config.CameraSide;
 import app.timeclock.ServiceRecord;
@@ -84,7 +84,7 @@ public abstract class ScreensKt {
         if (scope != null) {
             // This is the only function here that stores a ScreenRestartLambda (tag 1) instead of
             // a ComposeLambdaAdapter.
-            scope.d = new ScreenRestartLambda(vm, changed, 1);
+            scope.d = new StepSectionContent(vm, changed, 1);
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class ScreensKt {
         composer.X(-1623527223);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(pause) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            UiComponents.showDialogContainer(false, t2.j_2.c(24427907, new ScreenLambda(2, pause, vm), composer), composer, 48);
+            UiComponents.showDialogContainer(false, t2.j_2.c(24427907, new PauseScreenLambda(2, pause, vm), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -142,7 +142,7 @@ public abstract class ScreensKt {
         composer.X(1985229323);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(termine) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            UiComponents.showDialogContainer(false, t2.j_2.c(585380165, new ScreenLambda(1, termine, vm), composer), composer, 48);
+            UiComponents.showDialogContainer(false, t2.j_2.c(585380165, new PauseScreenLambda(1, termine, vm), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -156,14 +156,14 @@ public abstract class ScreensKt {
         ba.k_2.e(vm, "vm");
         // etat is dereferenced here, before the flags check, so a null etat throws even when the
         // body would be skipped.
-        ServiceRecord serviceRecord = etat.record;
+        ServiceRecord serviceRecord = etat.service;
         composer.X(832131595);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(etat) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             // Ordinal 0 shows "Pas en service" in danger colors, 1 the service start and 2 the
             // pause start; other ordinals throw. The order of the status constants therefore picks
             // the label.
-            int ordinal = etat.status.ordinal();
+            int ordinal = etat.etat.ordinal();
             m9.h_2 status;
             if (ordinal != 0) {
                 String noTime = "";
@@ -176,7 +176,7 @@ public abstract class ScreensKt {
                     // A missing record leaves minutes at -1, so the label ends with noTime instead
                     // of a clock.
                     if (serviceRecord != null) {
-                        minutes = serviceRecord.pauseStartMinutes;
+                        minutes = serviceRecord.debutPause;
                     }
                     // minutes / 60 % 24 wraps past midnight: 1505 gives 25 % 24 = 1 hour and 5
                     // minutes, shown as "01:05". Locale.ROOT keeps the digits ASCII.
@@ -188,7 +188,7 @@ public abstract class ScreensKt {
                     status = new m9.h_2(pauseLabel, pausePalette);
                 } else {
                     if (serviceRecord != null) {
-                        minutes = serviceRecord.serviceStartMinutes;
+                        minutes = serviceRecord.arrivee;
                     }
                     String serviceLabel = "En service depuis "
                             .concat(minutes >= 0
@@ -503,7 +503,7 @@ public abstract class ScreensKt {
         composer.X(719056407);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(etape) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            UiComponents.showDialogContainer(false, t2.j_2.c(-1578953519, new ScreenLambda(3, vm, etape), composer), composer, 48);
+            UiComponents.showDialogContainer(false, t2.j_2.c(-1578953519, new PauseScreenLambda(3, vm, etape), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -559,7 +559,7 @@ public abstract class ScreensKt {
                 }
             }
             k4.g annotatedText = annotatedBuilder.e();
-            UiComponents.showDialogContainer(false, t2.j_2.c(-1321490491, new TextScreenContent(vm, heureSaisie, annotatedText, 1), composer), composer, 48);
+            UiComponents.showDialogContainer(false, t2.j_2.c(-1321490491, new ComposeScreen(vm, heureSaisie, annotatedText, 1), composer), composer, 48);
         } else {
             composer.R();
         }

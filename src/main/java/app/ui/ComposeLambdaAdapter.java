@@ -11,7 +11,7 @@ import app.ui.z_2;
 import app.pairing.AppTheme;
 import app.pairing.CodeEntry;
 import app.pairing.ConfirmationPause;
-import app.pairing.LabelSpec;
+import app.pairing.EmployeeRecord;
 import app.pairing.MainViewModel;
 import app.pairing.Message;
 import app.pairing.PauseChoice;
@@ -19,7 +19,7 @@ import app.pairing.PermissionRequester;
 import app.pairing.PinInput;
 import app.pairing.ScreensKt;
 import app.pairing.TextButtonContent;
-import app.pairing.TimeInputSpec;
+import app.pairing.HourEntry;
 import app.pairing.TimeclockScreens;
 import app.pairing.UiComponents;
 import app.pairing.VectorIcons;
@@ -178,7 +178,7 @@ public final class ComposeLambdaAdapter implements aa.e_2 {
       case 5:
         {
           MainViewModel viewModel = (MainViewModel) captured1;
-          LabelSpec label = (LabelSpec) captured2;
+          EmployeeRecord label = (EmployeeRecord) captured2;
           l2.o_2 composer1 = (l2.o_2) composer;
           ((Integer) changed).getClass();
           ScreensKt.ServiceStatusCard(viewModel, label, composer1, l2.p_2.C(9));
@@ -188,7 +188,7 @@ public final class ComposeLambdaAdapter implements aa.e_2 {
       case 6:
         {
           MainViewModel viewModel = (MainViewModel) captured1;
-          TimeInputSpec spec = (TimeInputSpec) captured2;
+          HourEntry spec = (HourEntry) captured2;
           l2.o_2 composer1 = (l2.o_2) composer;
           ((Integer) changed).getClass();
           ScreensKt.TimeInputField(viewModel, spec, composer1, l2.p_2.C(9));
@@ -211,7 +211,7 @@ public final class ComposeLambdaAdapter implements aa.e_2 {
           z2.r_2 modifier = (z2.r_2) captured2;
           l2.o_2 composer1 = (l2.o_2) composer;
           ((Integer) changed).getClass();
-          ScreensKt.HeaderBar(viewModel, modifier, composer1, l2.p_2.C(1));
+          ScreensKt.showHeaderBar(viewModel, modifier, composer1, l2.p_2.C(1));
           return out;
         }
 
