@@ -182,7 +182,7 @@ public final class ScreenContent implements aa.f_2 {
                             composer.f0(action);
                         }
                         aa.a_2 newPin = (aa.a_2) action;
-                        m3.f_2 icon = (m3.f_2) VectorIcons.refreshIcon.getValue();
+                        m3.f_2 icon = (m3.f_2) VectorIcons.lazyIconAg.getValue();
                         UiComponents.button("Nouveau code PIN", newPin, null, ButtonStyle.DOUX, icon, false, false, composer, 3078, 100);
                     } else {
                         composer.R();
@@ -250,7 +250,7 @@ public final class ScreenContent implements aa.f_2 {
                             composer.f0(send);
                         }
                         aa.a_2 sendAction = (aa.a_2) send;
-                        m3.f_2 shareIcon = (m3.f_2) VectorIcons.shareIcon.getValue();
+                        m3.f_2 shareIcon = (m3.f_2) VectorIcons.lazyIconAf.getValue();
                         UiComponents.button("Envoyer par WhatsApp", sendAction, null, ButtonStyle.SUCCES, shareIcon, false, false, composer, 3078, 100);
                         // The same gap goes between every button and before the hint.
                         float gap = 10;
@@ -262,7 +262,7 @@ public final class ScreenContent implements aa.f_2 {
                             composer.f0(print);
                         }
                         aa.a_2 printAction = (aa.a_2) print;
-                        m3.f_2 printIcon = (m3.f_2) VectorIcons.printIcon.getValue();
+                        m3.f_2 printIcon = (m3.f_2) VectorIcons.lazyIconT.getValue();
                         UiComponents.button("Imprimer le badge", printAction, null, ButtonStyle.CONTOUR, printIcon, false, false, composer, 3078, 100);
                         q1.c_2.e(composer, q1.d1_2.c(modifier, gap));
                         // Only the renew action captures regenerated, so only its keys include
@@ -274,7 +274,7 @@ public final class ScreenContent implements aa.f_2 {
                             composer.f0(renew);
                         }
                         aa.a_2 renewAction = (aa.a_2) renew;
-                        m3.f_2 refreshIcon = (m3.f_2) VectorIcons.refreshIcon.getValue();
+                        m3.f_2 refreshIcon = (m3.f_2) VectorIcons.lazyIconAg.getValue();
                         UiComponents.button("Nouveau badge", renewAction, null, ButtonStyle.DOUX, refreshIcon, false, false, composer, 3078, 100);
                         q1.c_2.e(composer, q1.d1_2.c(modifier, gap));
                         UiComponents.hintText(((Boolean) regenerated.getValue()).booleanValue()
@@ -326,7 +326,7 @@ public final class ScreenContent implements aa.f_2 {
                         l2.p_2.v(composer, applyKeyHash);
                         z3.e_2 setModifier = z3.f_2.c;
                         l2.p_2.A(setModifier, rowModifier, composer);
-                        m9.m_2 updateIcon = VectorIcons.updateIcon;
+                        m9.m_2 updateIcon = VectorIcons.lazyIconAe;
                         m3.f_2 icon = (m3.f_2) updateIcon.getValue();
                         long iconBackground = AppTheme.lightAccent;
                         long iconTint = AppTheme.iconTint;

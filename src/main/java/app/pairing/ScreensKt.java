@@ -251,12 +251,12 @@ public abstract class ScreensKt {
             // Severity is checked first, so ERREUR, ATTENTION and INFO always get their fixed
             // icons. Only other genres fall through to the title checks for "Arrivée", "Départ",
             // then "pause", in that order, with the default icon last.
-            m3.f_2 icon = genre == genreErreur ? (m3.f_2) VectorIcons.errorIcon.getValue()
-                    : genre == genreAttention ? VectorIcons.getWarningIcon()
-                    : genre == Severity.INFO ? (m3.f_2) VectorIcons.infoIcon.getValue()
-                    : ja.l_2.f(title, "Arrivée", false) ? (m3.f_2) VectorIcons.arrivalIcon.getValue()
-                    : ja.l_2.f(title, "Départ", false) ? (m3.f_2) VectorIcons.departureIcon.getValue()
-                    : ja.e_2.n(2, title, "pause", true) >= 0 ? (m3.f_2) VectorIcons.pauseIcon.getValue() : VectorIcons.getDefaultIcon();
+            m3.f_2 icon = genre == genreErreur ? (m3.f_2) VectorIcons.lazyIconI.getValue()
+                    : genre == genreAttention ? VectorIcons.getLazyIconJ()
+                    : genre == Severity.INFO ? (m3.f_2) VectorIcons.lazyIconK.getValue()
+                    : ja.l_2.f(title, "Arrivée", false) ? (m3.f_2) VectorIcons.lazyIconD.getValue()
+                    : ja.l_2.f(title, "Départ", false) ? (m3.f_2) VectorIcons.lazyIconE.getValue()
+                    : ja.e_2.n(2, title, "pause", true) >= 0 ? (m3.f_2) VectorIcons.lazyIconF.getValue() : VectorIcons.getLazyIconH();
             ba.v_2 pattern = ScreensKt.timePattern;
             boolean hasTime;
             // hasTime is true when at least one line fully matches timePattern. An empty list
