@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.sp
 import app.pairing.AppTheme
 import app.pairing.PointageScreen
 import app.pairing.VectorIcons
-import app.pairing.col
+import app.pairing.UiComponents.col
 import app.sync.Battery
 import app.sync.SyncState
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,5 +1,3 @@
-@file:JvmName("UiComponents")
-
 package app.pairing
 
 import androidx.activity.compose.BackHandler
@@ -7,19 +5,30 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -33,113 +42,260 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.gesture.PointerTracker
 import i2.compose
 import kotlinx.coroutines.flow.StateFlow
 
-/** Une couleur de l'application (valeur empaquetée de AppTheme). */
-internal fun col(packed: Long) = Color(packed.toULong())
-
-/** Les couleurs d'un bouton selon son style. */
-private fun buttonColors(style: ButtonStyle): ButtonColors = when (style) {
-    ButtonStyle.PRIMAIRE -> ButtonColors(AppTheme.colorBrandOlive, AppTheme.colorOnSurface, null, false)
-    ButtonStyle.ACCENT -> ButtonColors(AppTheme.colorBrandPeach, AppTheme.colorBrandOlive, null, true)
-    ButtonStyle.SUCCES -> ButtonColors(AppTheme.paletteCool.couleur, AppTheme.colorOnSurface, null, false)
-    ButtonStyle.DOUX -> ButtonColors(AppTheme.paletteBlue.fond, AppTheme.colorBrandOlive, null, true)
-    ButtonStyle.CONTOUR -> ButtonColors(AppTheme.colorOnSurface, AppTheme.colorBrandOlive, g3.s_2(AppTheme.colorNeutralCharcoal), true)
-    ButtonStyle.DANGER -> ButtonColors(AppTheme.colorBrandSky, AppTheme.colorOnSurface, null, false)
-}
-
-/**
- * L'écran principal : l'écran de l'état courant du modèle de vue. La touche Retour va à onBack,
- * et chaque toucher relance refresh() (délai de retour à l'accueil).
- */
-fun mainScreen(vm: MainViewModel, requester: PermissionRequester, c: l2.o_2, changed: Int) = c.compose {
-    @Suppress("UNCHECKED_CAST")
-    val state by (vm.state as StateFlow<FormItem>).collectAsState()
-    BackHandler { vm.onBack() }
-    val tracker = remember { PointerTracker() }
-    Box(
-        Modifier.fillMaxSize()
-            .pointerInput(vm) { awaitPointerEventScope { CaptureSelectionTask(vm) } }
-            .pointerInput(tracker) { awaitEachGesture { trackPressedPointer(tracker) } }
-    ) {
-        val o = l2.o_2.`$of`(currentComposer)
-        when (state) {
-            Idle.INSTANCE -> PointageScreen.ShowPointageScreen(vm, o, 8)
-            else -> {}
-        }
-    }
-}
-
-/** Bandeau d'alerte pleine largeur : icône et texte blancs sur la couleur donnée. */
-fun showBanner(text: String, color: Long, icon: m3.f_2?, c: l2.o_2, changed: Int, default: Int) = c.compose {
-    Row(
-        Modifier.fillMaxWidth().background(col(color), RoundedCornerShape(16.dp)).padding(18.dp, 14.dp),
-        Arrangement.spacedBy(12.dp), Alignment.CenterVertically,
-    ) {
-        if (icon != null) Icon(icon.`$`, null, Modifier.size(26.dp), Color.White)
-        Text(text, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
-    }
-}
-
-/** Grand bouton à deux lignes (titre, sous-titre) précédé d'une icône. */
-fun showActionButton(
-    title: String, subtitle: String, icon: m3.f_2?, style: ButtonStyle, onClick: aa.a_2, modifier: z2.r_2?,
-    c: l2.o_2, changed: Int,
-) = c.compose {
-    val colors = buttonColors(style)
-    Surface(
-        { onClick.a() }, (modifier?.`$` ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(22.dp),
-        color = col(colors.background), contentColor = col(colors.text),
-        border = colors.border?.let { BorderStroke(2.dp, col(it.a)) },
-    ) {
-        Row(Modifier.padding(22.dp, 20.dp), Arrangement.spacedBy(18.dp), Alignment.CenterVertically) {
-            if (icon != null) Icon(icon.`$`, null, Modifier.size(40.dp))
-            Column {
-                Text(title, fontSize = 24.sp, fontWeight = FontWeight.Bold)
-                Text(subtitle, fontSize = 16.sp)
-            }
-        }
-    }
-}
-
-/** Pastille aux couleurs de la palette. */
-fun showBadge(text: String, palette: Palette, bold: Boolean, fontSize: Long, c: l2.o_2, changed: Int, default: Int) = c.compose {
-    Text(
-        text,
-        Modifier.background(col(palette.fond), RoundedCornerShape(50)).border(1.dp, col(palette.bordure), RoundedCornerShape(50))
-            .padding(14.dp, 6.dp),
-        col(palette.texte), fontSize = if (default and 8 == 0) i2.textUnit(fontSize) else 15.sp,
-        fontWeight = if (default and 4 == 0 && bold) FontWeight.Bold else FontWeight.Medium,
-    )
-}
-
-/** Logo de l'application : une horloge sur une tuile arrondie. */
-fun showLogo(modifier: z2.r_2, c: l2.o_2, changed: Int) = c.compose {
-    Canvas(modifier.`$`.background(col(AppTheme.colorBrandPeach), RoundedCornerShape(8.dp)).padding(5.dp)) {
-        val ink = col(AppTheme.colorBrandOlive)
-        val stroke = size.minDimension / 9
-        drawCircle(ink, size.minDimension / 2 - stroke / 2, style = Stroke(stroke))
-        drawLine(ink, center, center.copy(y = size.height * 0.22f), stroke, StrokeCap.Round)
-        drawLine(ink, center, center.copy(x = size.width * 0.72f), stroke, StrokeCap.Round)
-    }
-}
-
-/** Libellé en capitales espacées. */
-fun showUppercaseLabel(text: String, modifier: z2.r_2?, color: Long, c: l2.o_2, changed: Int, default: Int) = c.compose {
-    Text(
-        text.uppercase(), modifier?.`$` ?: Modifier, col(color), fontSize = 15.sp,
-        fontWeight = FontWeight.SemiBold, letterSpacing = 2.sp,
-    )
-}
-
-private val ManagerButtonContent: @Composable () -> Unit = {
+private val managerButtonContent: @Composable () -> Unit = {
     Text("Espace responsable", Modifier.padding(14.dp, 8.dp), fontSize = 15.sp, fontWeight = FontWeight.Medium)
 }
 
-/** Contenu du bouton de l'espace responsable (en-tête de l'écran de pointage). */
-@JvmField
-val defaultShape = t2.e_2(ManagerButtonContent as ComposableLambda)
+/** Les composables de l'application, appelés sous ce nom depuis Java et Kotlin. */
+object UiComponents {
+    /** Une couleur de l'application (valeur empaquetée de AppTheme). */
+    @JvmStatic
+    internal fun col(packed: Long) = Color(packed.toULong())
+
+    /** Les couleurs d'un bouton selon son style. */
+    private fun buttonColors(style: ButtonStyle): ButtonColors = when (style) {
+        ButtonStyle.PRIMAIRE -> ButtonColors(AppTheme.colorBrandOlive, AppTheme.colorOnSurface, null, false)
+        ButtonStyle.ACCENT -> ButtonColors(AppTheme.colorBrandPeach, AppTheme.colorBrandOlive, null, true)
+        ButtonStyle.SUCCES -> ButtonColors(AppTheme.paletteCool.couleur, AppTheme.colorOnSurface, null, false)
+        ButtonStyle.DOUX -> ButtonColors(AppTheme.paletteBlue.fond, AppTheme.colorBrandOlive, null, true)
+        ButtonStyle.CONTOUR -> ButtonColors(AppTheme.colorOnSurface, AppTheme.colorBrandOlive, g3.s_2(AppTheme.colorNeutralCharcoal), true)
+        ButtonStyle.DANGER -> ButtonColors(AppTheme.colorBrandSky, AppTheme.colorOnSurface, null, false)
+    }
+
+    /**
+     * L'écran principal : l'écran de l'état courant du modèle de vue. La touche Retour va à onBack,
+     * et chaque toucher relance refresh() (délai de retour à l'accueil).
+     */
+    @JvmStatic
+    fun mainScreen(vm: MainViewModel, requester: PermissionRequester, c: l2.o_2, changed: Int) = c.compose {
+        @Suppress("UNCHECKED_CAST")
+        val state by (vm.state as StateFlow<FormItem>).collectAsState()
+        BackHandler { vm.onBack() }
+        val tracker = remember { PointerTracker() }
+        Box(
+            Modifier.fillMaxSize()
+                .pointerInput(vm) { awaitPointerEventScope { CaptureSelectionTask(vm) } }
+                .pointerInput(tracker) { awaitEachGesture { trackPressedPointer(tracker) } }
+        ) {
+            val o = l2.o_2.`$of`(currentComposer)
+            when (state) {
+                Idle.INSTANCE -> PointageScreen.ShowPointageScreen(vm, o, 8)
+                else -> {}
+            }
+        }
+    }
+
+    /** Bandeau d'alerte pleine largeur : icône et texte blancs sur la couleur donnée. */
+    @JvmStatic
+    fun showBanner(text: String, color: Long, icon: m3.f_2?, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        Row(
+            Modifier.fillMaxWidth().background(col(color), RoundedCornerShape(16.dp)).padding(18.dp, 14.dp),
+            Arrangement.spacedBy(12.dp), Alignment.CenterVertically,
+        ) {
+            if (icon != null) Icon(icon.`$`, null, Modifier.size(26.dp), Color.White)
+            Text(text, color = Color.White, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /** Grand bouton à deux lignes (titre, sous-titre) précédé d'une icône. */
+    @JvmStatic
+    fun showActionButton(
+        title: String, subtitle: String, icon: m3.f_2?, style: ButtonStyle, onClick: aa.a_2, modifier: z2.r_2?,
+        c: l2.o_2, changed: Int,
+    ) = c.compose {
+        val colors = buttonColors(style)
+        Surface(
+            { onClick.a() }, (modifier?.`$` ?: Modifier).fillMaxWidth(), shape = RoundedCornerShape(22.dp),
+            color = col(colors.background), contentColor = col(colors.text),
+            border = colors.border?.let { BorderStroke(2.dp, col(it.a)) },
+        ) {
+            Row(Modifier.padding(22.dp, 20.dp), Arrangement.spacedBy(18.dp), Alignment.CenterVertically) {
+                if (icon != null) Icon(icon.`$`, null, Modifier.size(40.dp))
+                Column {
+                    Text(title, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+                    Text(subtitle, fontSize = 16.sp)
+                }
+            }
+        }
+    }
+
+    /** Pastille aux couleurs de la palette. */
+    @JvmStatic
+    fun showBadge(text: String, palette: Palette, bold: Boolean, fontSize: Long, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        Text(
+            text,
+            Modifier.background(col(palette.fond), RoundedCornerShape(50)).border(1.dp, col(palette.bordure), RoundedCornerShape(50))
+                .padding(14.dp, 6.dp),
+            col(palette.texte), fontSize = if (default and 8 == 0) i2.textUnit(fontSize) else 15.sp,
+            fontWeight = if (default and 4 == 0 && bold) FontWeight.Bold else FontWeight.Medium,
+        )
+    }
+
+    /** Logo de l'application : une horloge sur une tuile arrondie. */
+    @JvmStatic
+    fun showLogo(modifier: z2.r_2, c: l2.o_2, changed: Int) = c.compose {
+        Canvas(modifier.`$`.background(col(AppTheme.colorBrandPeach), RoundedCornerShape(8.dp)).padding(5.dp)) {
+            val ink = col(AppTheme.colorBrandOlive)
+            val stroke = size.minDimension / 9
+            drawCircle(ink, size.minDimension / 2 - stroke / 2, style = Stroke(stroke))
+            drawLine(ink, center, center.copy(y = size.height * 0.22f), stroke, StrokeCap.Round)
+            drawLine(ink, center, center.copy(x = size.width * 0.72f), stroke, StrokeCap.Round)
+        }
+    }
+
+    /** Libellé en capitales espacées. */
+    @JvmStatic
+    fun showUppercaseLabel(text: String, modifier: z2.r_2?, color: Long, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        Text(
+            text.uppercase(), modifier?.`$` ?: Modifier, col(color), fontSize = 15.sp,
+            fontWeight = FontWeight.SemiBold, letterSpacing = 2.sp,
+        )
+    }
+
+    /** Contenu du bouton de l'espace responsable (en-tête de l'écran de pointage). */
+    @JvmField
+    val defaultShape = t2.e_2(managerButtonContent as ComposableLambda)
+
+    /** Bouton plat (« Annuler », « Retour »). */
+    @JvmStatic
+    fun showTextButton(label: String, onClick: aa.a_2, modifier: z2.r_2?, c: l2.o_2, changed: Int) = c.compose {
+        TextButton({ onClick.a() }, modifier?.`$` ?: Modifier) {
+            Text(label, color = col(AppTheme.colorBrandOlive), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /** Grand titre centré (bits de `default` : 1 modificateur, 2 taille, 3 couleur, 4 centrage). */
+    @JvmStatic
+    fun showTitle(changed: Int, default: Int, fontSize: Long, color: Long, text: String, c: l2.o_2, modifier: z2.r_2?, centered: Boolean) =
+        c.compose { Line(text, modifier, default, fontSize, color, centered, 30.sp, AppTheme.colorBrandOlive, FontWeight.Bold) }
+
+    /** Texte d'appoint gris, même forme que showTitle. */
+    @JvmStatic
+    fun showCaption(changed: Int, default: Int, fontSize: Long, color: Long, text: String, c: l2.o_2, modifier: z2.r_2?, centered: Boolean) =
+        c.compose { Line(text, modifier, default, fontSize, color, centered, 16.sp, AppTheme.colorNeutralGraphite, FontWeight.Normal) }
+
+    /** Texte courant. */
+    @JvmStatic
+    fun showBodyText(text: String, modifier: z2.r_2?, c: l2.o_2, changed: Int) = c.compose {
+        Text(text, modifier?.`$` ?: Modifier, col(AppTheme.colorOnSecondary), fontSize = 17.sp)
+    }
+
+    @Composable
+    private fun Line(
+        text: String, modifier: z2.r_2?, default: Int, fontSize: Long, color: Long, centered: Boolean,
+        size: TextUnit, ink: Long, weight: FontWeight,
+    ) = Text(
+        text, if (default and 2 == 0 && modifier != null) modifier.`$` else Modifier,
+        col(if (default and 8 == 0) color else ink), fontSize = if (default and 4 == 0) i2.textUnit(fontSize) else size,
+        fontWeight = weight, textAlign = if (default and 16 != 0 || centered) TextAlign.Center else TextAlign.Start,
+    )
+
+    /** Carte colorée (message d'erreur ou d'information) aux couleurs de la palette. */
+    @JvmStatic
+    fun showColoredCard(text: String, palette: Palette, icon: m3.f_2?, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        Row(
+            Modifier.fillMaxWidth().background(col(palette.fond), RoundedCornerShape(14.dp))
+                .border(1.dp, col(palette.bordure), RoundedCornerShape(14.dp)).padding(16.dp, 12.dp),
+            Arrangement.spacedBy(10.dp), Alignment.CenterVertically,
+        ) {
+            if (icon != null) Icon(icon.`$`, null, Modifier.size(22.dp), col(palette.couleur))
+            Text(text, color = col(palette.texte), fontSize = 16.sp)
+        }
+    }
+
+    /** Icône dans une tuile colorée. */
+    @JvmStatic
+    fun showIcon(icon: m3.f_2, background: Long, tint: Long, size: Float, shape: u1.e_2, c: l2.o_2, changed: Int) = c.compose {
+        Box(Modifier.size(size.dp).background(col(background), shape.`$`), Alignment.Center) {
+            Icon(icon.`$`, null, Modifier.size((size * 0.5f).dp), col(tint))
+        }
+    }
+
+    /** Points de saisie : `filled` pleins sur `total`. */
+    @JvmStatic
+    fun showProgressBar(filled: Int, total: Int, c: l2.o_2, changed: Int) = c.compose {
+        Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            repeat(total) {
+                val ink = col(AppTheme.colorBrandOlive)
+                Box(Modifier.size(18.dp).border(2.dp, ink, CircleShape).background(if (it < filled) ink else Color.Transparent, CircleShape))
+            }
+        }
+    }
+
+    /** Pavé numérique : envoie '0'…'9' et '<' (effacer) ; OK si `onConfirm` est donné. */
+    @JvmStatic
+    fun showKeypad(onKey: Function1<*, *>, modifier: z2.r_2?, onConfirm: aa.a_2?, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        @Suppress("UNCHECKED_CAST") val key = onKey as (Any?) -> Any?
+        Column((modifier?.`$` ?: Modifier).fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
+            for (row in listOf("123", "456", "789", "<0")) Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
+                for (k in row) Key(if (k == '<') "Effacer" else "$k") { key(k) }
+                if (row == "<0") if (onConfirm != null) Key("OK") { onConfirm.a() } else Spacer(Modifier.weight(1f))
+            }
+        }
+    }
+
+    @Composable
+    private fun RowScope.Key(label: String, onClick: () -> Unit) = Surface(
+        onClick, Modifier.weight(1f).height(64.dp), shape = RoundedCornerShape(16.dp), color = col(AppTheme.paletteBlue.fond),
+        contentColor = col(AppTheme.colorBrandOlive),
+    ) { Box(contentAlignment = Alignment.Center) { Text(label, fontSize = if (label.length == 1) 28.sp else 17.sp, fontWeight = FontWeight.SemiBold) } }
+
+    /** Ligne de liste cliquable : icône, titre, sous-titre et élément de fin. */
+    @JvmStatic
+    fun showMessageBlock(icon: m3.f_2?, title: String, subtitle: String?, onClick: aa.a_2, trailing: aa.e_2?, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        Row(Modifier.fillMaxWidth().clickable { onClick.a() }.padding(16.dp, 14.dp), Arrangement.spacedBy(14.dp), Alignment.CenterVertically) {
+            if (icon != null) Icon(icon.`$`, null, Modifier.size(26.dp), col(AppTheme.colorBrandOlive))
+            Column(Modifier.weight(1f)) {
+                Text(title, color = col(AppTheme.colorOnSecondary), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+                if (subtitle != null) Text(subtitle, color = col(AppTheme.colorNeutralGraphite), fontSize = 15.sp)
+            }
+            trailing?.g(l2.o_2.`$of`(currentComposer), 0)
+        }
+    }
+
+    /** Trait de séparation. */
+    @JvmStatic
+    fun drawSpacer(thickness: Float, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        HorizontalDivider(thickness = if (default and 1 == 0) thickness.dp else 1.dp, color = col(AppTheme.colorNeutralCharcoal))
+    }
+
+    /** Champ de saisie ; `keyboard` : 0 texte, 3 chiffres, 5 adresse. */
+    @JvmStatic
+    fun showTextField(
+        label: String, value: String, keyboard: Int, modifier: z2.r_2?, enabled: Boolean, onChange: aa.c_2,
+        c: l2.o_2, changed: Int, default: Int,
+    ) = c.compose {
+        OutlinedTextField(
+            value, { onChange.h(it) }, (modifier?.`$` ?: Modifier).fillMaxWidth(), default and 16 != 0 || enabled,
+            label = { Text(label) }, singleLine = true,
+            keyboardOptions = KeyboardOptions(keyboardType = when (keyboard) { 3 -> KeyboardType.Number; 5 -> KeyboardType.Uri; else -> KeyboardType.Text }),
+        )
+    }
+
+    /** Bouton pleine largeur dans l'un des six styles, icône en tête. */
+    @JvmStatic
+    fun showTabButton(
+        label: String, onClick: aa.a_2, modifier: z2.r_2?, style: ButtonStyle?, icon: m3.f_2?, large: Boolean, enabled: Boolean,
+        c: l2.o_2, changed: Int, default: Int,
+    ) = c.compose {
+        val colors = buttonColors(if (default and 8 == 0 && style != null) style else ButtonStyle.PRIMAIRE)
+        Button(
+            { onClick.a() }, (modifier?.`$` ?: Modifier).fillMaxWidth().height(if (large) 64.dp else 56.dp),
+            default and 64 != 0 || enabled, RoundedCornerShape(18.dp),
+            ButtonDefaults.buttonColors(col(colors.background), col(colors.text)),
+            border = colors.border?.let { BorderStroke(2.dp, col(it.a)) },
+        ) {
+            if (icon != null) Icon(icon.`$`, null, Modifier.padding(end = 10.dp).size(if (large) 24.dp else 21.dp))
+            Text(label, fontSize = if (large) 19.sp else 17.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
