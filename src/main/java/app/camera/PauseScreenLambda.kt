@@ -151,7 +151,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         onConfirm = UserRowLambda(viewModel, 8)
                         composer.f0(onConfirm)
                     }
-                    UiComponents.actionButton("C'est juste", onConfirm as Function0<*>, null, ButtonStyle.SUCCES,
+                    UiComponents.showTabButton("C'est juste", onConfirm as Function0<*>, null, ButtonStyle.SUCCES,
                         confirmIcon, true, false, composer, 199686, 68)
                     q1.c_2.e(composer, q1.d1_2.c(modifier, 12f))
                     val cancelChanged = composer.h(viewModel)
@@ -160,7 +160,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         onCancel = UserRowLambda(viewModel, 9)
                         composer.f0(onCancel)
                     }
-                    UiComponents.actionButton("Annuler", onCancel as Function0<*>, null, ButtonStyle.CONTOUR, null,
+                    UiComponents.showTabButton("Annuler", onCancel as Function0<*>, null, ButtonStyle.CONTOUR, null,
                         true, false, composer, 199686, 84)
                 } else {
                     composer.R()
@@ -217,7 +217,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         yes = DepartureCallback(viewModel, pause, 0)
                         composer.f0(yes)
                     }
-                    UiComponents.actionButton("Oui : je tape l'heure de fin", yes as Function0<*>, null,
+                    UiComponents.showTabButton("Oui : je tape l'heure de fin", yes as Function0<*>, null,
                         ButtonStyle.ACCENT, yesIcon, true, false, composer, 199686, 68)
                     val noIcon = VectorIcons.departIcon.value as m3.f_2
                     val noChanged = composer.h(viewModel) or composer.f(pause)
@@ -226,7 +226,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         no = DepartureCallback(viewModel, pause, 1)
                         composer.f0(no)
                     }
-                    UiComponents.actionButton("Non : départ sans pause", no as Function0<*>, null, null, noIcon, true,
+                    UiComponents.showTabButton("Non : départ sans pause", no as Function0<*>, null, null, noIcon, true,
                         false, composer, 196614, 76)
                     val cancelChanged = composer.h(viewModel) or composer.f(pause)
                     var cancel = composer.L()
@@ -234,7 +234,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         cancel = DepartureCallback(viewModel, pause, 2)
                         composer.f0(cancel)
                     }
-                    UiComponents.actionButton("Annuler", cancel as Function0<*>, null, ButtonStyle.CONTOUR, null,
+                    UiComponents.showTabButton("Annuler", cancel as Function0<*>, null, ButtonStyle.CONTOUR, null,
                         true, false, composer, 199686, 84)
                     composer.p(true)
                 } else {
@@ -262,7 +262,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                         composer.f0(reference)
                         onCancel = reference
                     }
-                    UiComponents.backLink("Annuler", onCancel as Function0<*>, null, composer, 6)
+                    UiComponents.showTextButton("Annuler", onCancel as Function0<*>, null, composer, 6)
                     val modifier = z2.o_2.a
                     q1.c_2.e(composer, q1.u_2.a(column, modifier, 0.5f))
                     UiComponents.showIcon(VectorIcons.pinIcon.value as m3.f_2, AppTheme.colorBrandBlue,

@@ -344,7 +344,7 @@ public final class ComposeScreen implements aa.f_2 {
                     q1.c_2.e(composer3, q1.d1_2.c(baseModifier, 16));
                     UiComponents.showTitle(384, 26, jf.c(28), 0L, description, composer3, null, false);
                     q1.c_2.e(composer3, q1.d1_2.c(baseModifier, 6));
-                    UiComponents.showCaption(0, 14, 0L, AppTheme.colorNeutralPearl, phase2, composer3, null, false);
+                    UiComponents.showDigitalText(0, 14, 0L, AppTheme.colorNeutralPearl, phase2, composer3, null, false);
                     q1.c_2.e(composer3, q1.d1_2.c(baseModifier, 24));
                     // The bar shows the count of digits entered out of 6. The length is passed
                     // through as is.

@@ -422,11 +422,11 @@ public abstract class ScreensKt {
                 } else if (genre == genreAttention && hasTime && lineIndex == n9.n_2.f(lines)) {
                     composer.W(233167048);
                     q1.c_2.e(composer, q1.d1_2.c(base, 8));
-                    UiComponents.showHighlightedLine(line, palette, false, jf.c(18), composer, 3072, 4);
+                    UiComponents.showBadge(line, palette, false, jf.c(18), composer, 3072, 4);
                     composer.p(false);
                 } else {
                     composer.W(423168846);
-                    UiComponents.showBodyText(3072, 22, jf.c(21), 0L, line, composer, null, false);
+                    UiComponents.showDigitalText(3072, 22, jf.c(21), 0L, line, composer, null, false);
                     composer.p(false);
                 }
                 lineIndex = nextIndex;

@@ -17,10 +17,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -167,8 +170,8 @@ object UiComponents {
 
     /** Bouton plat (« Annuler », « Retour »). */
     @JvmStatic
-    fun showTextButton(label: String, onClick: aa.a_2, modifier: z2.r_2?, c: l2.o_2, changed: Int) = c.compose {
-        TextButton({ onClick.a() }, modifier?.`$` ?: Modifier) {
+    fun showTextButton(label: String, onClick: Function0<*>, modifier: z2.r_2?, c: l2.o_2, changed: Int) = c.compose {
+        TextButton({ onClick() }, modifier?.`$` ?: Modifier) {
             Text(label, color = col(AppTheme.colorBrandOlive), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         }
     }
@@ -176,12 +179,12 @@ object UiComponents {
     /** Grand titre centré (bits de `default` : 1 modificateur, 2 taille, 3 couleur, 4 centrage). */
     @JvmStatic
     fun showTitle(changed: Int, default: Int, fontSize: Long, color: Long, text: String, c: l2.o_2, modifier: z2.r_2?, centered: Boolean) =
-        c.compose { Line(text, modifier, default, fontSize, color, centered, 30.sp, AppTheme.colorBrandOlive, FontWeight.Bold) }
+        c.compose { Line(text, modifier, default, 4, fontSize, 8, color, default and 16 != 0 || centered, 30.sp, AppTheme.colorBrandOlive, FontWeight.Bold) }
 
-    /** Texte d'appoint gris, même forme que showTitle. */
+    /** Texte sous un titre (bits de `default` : 1 modificateur, 2 centrage, 3 taille, 4 couleur). */
     @JvmStatic
-    fun showCaption(changed: Int, default: Int, fontSize: Long, color: Long, text: String, c: l2.o_2, modifier: z2.r_2?, centered: Boolean) =
-        c.compose { Line(text, modifier, default, fontSize, color, centered, 16.sp, AppTheme.colorNeutralGraphite, FontWeight.Normal) }
+    fun showDigitalText(changed: Int, default: Int, fontSize: Long, color: Long, text: String, c: l2.o_2, modifier: z2.r_2?, centered: Boolean) =
+        c.compose { Line(text, modifier, default, 8, fontSize, 16, color, default and 4 != 0 || centered, 18.sp, AppTheme.colorNeutralGraphite, FontWeight.Normal) }
 
     /** Texte courant. */
     @JvmStatic
@@ -191,12 +194,12 @@ object UiComponents {
 
     @Composable
     private fun Line(
-        text: String, modifier: z2.r_2?, default: Int, fontSize: Long, color: Long, centered: Boolean,
+        text: String, modifier: z2.r_2?, default: Int, sizeBit: Int, fontSize: Long, colorBit: Int, color: Long, centered: Boolean,
         size: TextUnit, ink: Long, weight: FontWeight,
     ) = Text(
         text, if (default and 2 == 0 && modifier != null) modifier.`$` else Modifier,
-        col(if (default and 8 == 0) color else ink), fontSize = if (default and 4 == 0) i2.textUnit(fontSize) else size,
-        fontWeight = weight, textAlign = if (default and 16 != 0 || centered) TextAlign.Center else TextAlign.Start,
+        col(if (default and colorBit == 0) color else ink), fontSize = if (default and sizeBit == 0) i2.textUnit(fontSize) else size,
+        fontWeight = weight, textAlign = if (centered) TextAlign.Center else TextAlign.Start,
     )
 
     /** Carte colorée (message d'erreur ou d'information) aux couleurs de la palette. */
@@ -262,6 +265,16 @@ object UiComponents {
         }
     }
 
+    /** Cadre plein écran d'une étape : colonne centrée, défilante si `scroll`. */
+    @JvmStatic
+    fun showDialogContainer(scroll: Boolean, content: t2.e_2, c: l2.o_2, changed: Int) = c.compose {
+        Column(
+            Modifier.fillMaxSize().background(col(AppTheme.colorOnSurface)).safeDrawingPadding()
+                .then(if (scroll) Modifier.verticalScroll(rememberScrollState()) else Modifier).padding(24.dp, 20.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) { content.e(this, l2.o_2.`$of`(currentComposer), 6) }
+    }
+
     /** Trait de séparation. */
     @JvmStatic
     fun drawSpacer(thickness: Float, c: l2.o_2, changed: Int, default: Int) = c.compose {
@@ -284,12 +297,12 @@ object UiComponents {
     /** Bouton pleine largeur dans l'un des six styles, icône en tête. */
     @JvmStatic
     fun showTabButton(
-        label: String, onClick: aa.a_2, modifier: z2.r_2?, style: ButtonStyle?, icon: m3.f_2?, large: Boolean, enabled: Boolean,
+        label: String, onClick: Function0<*>, modifier: z2.r_2?, style: ButtonStyle?, icon: m3.f_2?, large: Boolean, enabled: Boolean,
         c: l2.o_2, changed: Int, default: Int,
     ) = c.compose {
         val colors = buttonColors(if (default and 8 == 0 && style != null) style else ButtonStyle.PRIMAIRE)
         Button(
-            { onClick.a() }, (modifier?.`$` ?: Modifier).fillMaxWidth().height(if (large) 64.dp else 56.dp),
+            { onClick() }, (modifier?.`$` ?: Modifier).fillMaxWidth().height(if (large) 64.dp else 56.dp),
             default and 64 != 0 || enabled, RoundedCornerShape(18.dp),
             ButtonDefaults.buttonColors(col(colors.background), col(colors.text)),
             border = colors.border?.let { BorderStroke(2.dp, col(it.a)) },
