@@ -52,7 +52,7 @@ public class p_2 {
     }
 
     public static void c(Object key, aa.c_2 effect, o_2 c) {
-        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.h(scope), c.$, 0);
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.h(new e0_2(scope)), c.$, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -63,5 +63,9 @@ public class p_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(Object key1, Object key2, aa.e_2 effect, o_2 c) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) effect, c.$, 0);
+    }
+
+    /** Moves the slot cursor to the given group before a change is applied (composition internals; plain). */
+    public static void y(e2_2 cursor, int group, Object change) {
     }
 }
