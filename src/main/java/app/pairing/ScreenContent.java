@@ -238,13 +238,13 @@ public final class ScreenContent implements aa.f_2 {
                         z2.o_2 modifier = z2.o_2.a;
                         q1.c_2.e(composer, q1.d1_2.c(modifier, 12));
                         // The send and print actions use the same three keys but call different
-                        // BadgeActions constructors, picked by argument order. Keep each order
+                        // BadgeShareTask constructors, picked by argument order. Keep each order
                         // with its button.
                         boolean sendChanged = composer.h(viewModel) | composer.f(employeeId) | composer.h(activity);
                         Object send = composer.L();
                         l2.e_2 empty = l2.j_2.a;
                         if (sendChanged || send == empty) {
-                            send = new BadgeActions(viewModel, employeeId, activity);
+                            send = new BadgeShareTask(viewModel, employeeId, activity);
                             composer.f0(send);
                         }
                         aa.a_2 sendAction = (aa.a_2) send;
@@ -256,7 +256,7 @@ public final class ScreenContent implements aa.f_2 {
                         boolean printChanged = composer.h(activity) | composer.h(viewModel) | composer.f(employeeId);
                         Object print = composer.L();
                         if (printChanged || print == empty) {
-                            print = new BadgeActions(activity, viewModel, employeeId);
+                            print = new BadgeShareTask(activity, viewModel, employeeId);
                             composer.f0(print);
                         }
                         aa.a_2 printAction = (aa.a_2) print;
