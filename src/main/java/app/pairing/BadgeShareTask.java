@@ -75,7 +75,7 @@ public final class BadgeShareTask implements Lambda0 {
                     String str = this.employeeId;
                     MainViewModel mainViewModel = this.viewModel;
                     ArrayList employees = mainViewModel.listEmployees(str);
-                    String str2 = (String) mainViewModel.establishment.stateValue.getValue();
+                    String str2 = (String) mainViewModel.establishment.S.getValue();
                     ((MainActivity) this.target).printBadges(str2, employees);
                     return unit;
                 default:
@@ -85,7 +85,7 @@ public final class BadgeShareTask implements Lambda0 {
                     // When unwrap gives no employee, nothing is drawn or sent and the task still
                     // returns unit.
                     if (employe != null) {
-                        String str3 = (String) mainViewModel2.establishment.stateValue.getValue();
+                        String str3 = (String) mainViewModel2.establishment.S.getValue();
                         MainActivity mainActivity = (MainActivity) this.target;
                         NullChecks.checkNotNullParameter(str3, "etablissement");
                         // Sharing is refused while lock task mode is active. A toast asks to unpin
