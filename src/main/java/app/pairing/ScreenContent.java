@@ -240,7 +240,7 @@ public final class ScreenContent implements aa.f_2 {
                         z2.o_2 modifier = z2.o_2.a;
                         q1.c_2.e(composer, q1.d1_2.c(modifier, 12));
                         // The send and print actions use the same three keys but call different
-                        // BadgeActions constructors, picked by argument order. Keep each order
+                        // BadgeShareTask constructors, picked by argument order. Keep each order
                         // with its button.
                         boolean sendChanged = composer.h(viewModel) | composer.f(employeeId) | composer.h(activity);
                         Object send = composer.L();
