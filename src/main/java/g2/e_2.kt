@@ -30,7 +30,7 @@ class e_2(val color: Long, val sync: SyncState, val connected: Boolean, val batt
         (c as l2.o_2).compose {
             Row(Modifier.padding(16.dp, 10.dp), Arrangement.spacedBy(10.dp), Alignment.CenterVertically) {
                 Box(Modifier.size(10.dp).background(col(color), CircleShape))
-                Text(PointageScreen.describeSync(sync), Modifier.weight(1f), col(AppTheme.colorOnSecondary), 14.sp)
+                Text(PointageScreen.describeSync(sync), Modifier.weight(1f), col(AppTheme.colorOnSecondary), fontSize = 14.sp)
                 Icon(icon(if (connected) VectorIcons.lazyIconAk else VectorIcons.lazyIconAl), null, Modifier.size(18.dp))
                 if (battery.percent >= 0) {
                     Icon(icon(if (battery.charging) VectorIcons.lazyIconAn else VectorIcons.lazyIconAm), null, Modifier.size(18.dp))
