@@ -1,9 +1,9 @@
-// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the obfuscated name the callers use.
+// Stand-in for the list iterator of kotlin.collections.builders.ListBuilder under the obfuscated name the callers use (app.iteration.EmployeeIterator names it too).
 package o9;
 
 import java.util.ListIterator;
 
-public final class a_2 implements ListIterator {
+public final class a_2 implements app.iteration.EmployeeIterator {
     private final ListIterator it;
 
     a_2(ListIterator it) { this.it = it; }

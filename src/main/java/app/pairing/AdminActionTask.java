@@ -2,6 +2,7 @@ package app.pairing;
 
 import employee.EmployeeRepository;
 import app.functions.Lambda0;
+import app.iteration.EmployeeIterator;
 import app.results.Done;
 import app.core2.TaggedHolder;
 import app.storage.AppDatabase;
@@ -84,7 +85,7 @@ public final class AdminActionTask implements Lambda0 {
                 Object found;
                 // First employee with this uid, or null.
                 do {
-                    ListIterator employees = iterator;
+                    EmployeeIterator employees = (EmployeeIterator) iterator;
                     if (!employees.hasNext()) {
                         found = null;
                         break;
@@ -112,7 +113,7 @@ public final class AdminActionTask implements Lambda0 {
                 Employe next;
                 // First active employee with this uid, or null.
                 do {
-                    ListIterator employees = iterator;
+                    EmployeeIterator employees = (EmployeeIterator) iterator;
                     if (!employees.hasNext()) {
                         found = null;
                         break;

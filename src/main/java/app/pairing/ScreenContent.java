@@ -4,7 +4,7 @@ import app.sync.PurchaseState;
 import app.sync.Offer;
 import com.talsatra.pointeuse.MainActivity;
 import app.timeclock.Employe;
-import app.model.Option;
+import app.timeclock.Horaire;
 
 import java.util.List;
 
@@ -209,7 +209,7 @@ public final class ScreenContent implements aa.f_2 {
                         i2.q_2.b(defaultLabel, (aa.a_2) defaultAction, null, false, null, null, composer, 6);
                         // One item is added per option, in list order, after the default item. An
                         // empty list leaves only the default item.
-                        for (Option option : (List<Option>) options.getValue()) {
+                        for (Horaire option : (List<Horaire>) options.getValue()) {
                             t2.e_2 label = t2.j_2.c(-911060050, new a2.w_2(9, option), composer);
                             // Each option is part of its own keys, so every item gets a callback
                             // built for that option.
