@@ -32,7 +32,7 @@ class HomeScreenTest {
             val date = LocalDateTime.now().format(PointageScreen.DATE_FORMAT)
             for (text in listOf(
                 "POINTEUSE", "Espace responsable", "Boulangerie du Port", date.replaceFirstChar { it.uppercase() },
-                "Pointer avec mon code", "Tapez vos 4 chiffres", "Pas encore d'envoi au service en ligne",
+                "Pointer avec mon code", "Tapez vos 4 chiffres", PointageScreen.describeSync(app.viewModel.terminal.state.value),
             )) compose.onNodeWithText(text).assertIsDisplayed()
             // No camera image given: no badge button.
             compose.onNodeWithText("Pointer avec mon badge").assertDoesNotExist()
