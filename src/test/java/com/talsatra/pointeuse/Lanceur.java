@@ -21,7 +21,7 @@ public class Lanceur {
         try {
             Class.forName("com.talsatra.pointeuse.MainActivity");
         } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity n'est pas encore construite : README.md, « Pas encore construits », dit pourquoi.");
+            System.out.println("MainActivity n'est pas encore construite : la section « Not yet built » de README.md dit pourquoi.");
         }
     }
 }
