@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's Handle under the name CancelAction uses.
+// Stand-in for Compose foundation's Handle under the name CancelAction and SwitchTask use.
 package v1;
 
 public enum g0_2 {
-    Cursor
+    Cursor, SelectionStart, SelectionEnd
 }
