@@ -40,7 +40,7 @@ public final class SettingsSaveAction implements aa.a_2 {
                     l2.m2_2 activeState = secondState;
                     String address = (String) addressState.getValue();
                     boolean active = (Boolean) activeState.getValue();
-                    SettingsStore settings = model.settings;
+                    SettingsStore settings = new SettingsStore(model.terminal);
                     // A different address drops the previous sync state
                     if (!ba.k_2.a(ja.e_2.w(address).toString(), settings.getSyncUrl())) {
                         settings.clearSync();
@@ -59,7 +59,7 @@ public final class SettingsSaveAction implements aa.a_2 {
                     na.u_2 changes = settings.changes;
                     m9.p_2 unit = m9.p_2.a;
                     changes.p(unit);
-                    model.refreshSync();
+                    model.terminal.refreshStatus();
                     return unit;
                 }
         }
