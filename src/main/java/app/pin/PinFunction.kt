@@ -202,7 +202,7 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                             if (new.length == 4) {
                                 val deviceId = access.currentKey()
                                 // an active employee with this PIN, bound to no device or to this one
-                                (access.primary as LocalStore).listEmployees().firstOrNull {
+                                ((access.primary as LocalStore).listEmployees() as List<Employe>).firstOrNull {
                                     it.actif && it.pin == new && (it.pinExpiration.isEmpty() || it.pinExpiration == deviceId)
                                 }
                             } else {
