@@ -2,6 +2,8 @@ package com.talsatra.pointeuse
 
 import android.app.Application
 import android.net.ConnectivityManager
+import app.pairing.MainViewModel
+import app.setup.AppComponents
 import app.setup.WorkErrorHandler
 import app.sync.NetworkWatcher
 import app.sync.SyncManager
@@ -20,6 +22,17 @@ import kotlinx.coroutines.withTimeoutOrNull
  */
 class PointeuseApp : Application() {
     /** Travaux de fond : une erreur est journalisée par WorkErrorHandler et n'arrête pas les autres. */
+    lateinit var conteneur: AppComponents
+    lateinit var viewModel: MainViewModel
+
+    override fun onCreate() {
+        super.onCreate()
+        conteneur = AppComponents(this)
+        viewModel = MainViewModel(this)
+        startSyncLoop(conteneur.sync)
+        watchNetwork(conteneur.sync)
+    }
+
     val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO + WorkErrorHandler(CoroutineExceptionHandler, 0))
 
     /** La boucle d'envoi : un cycle à chaque demande ([SyncManager.trigger]) et au moins toutes les minutes. */
