@@ -132,6 +132,49 @@ public abstract class AppTheme {
         paletteSurface = new Palette(colorOnSurface, colorOnTertiary, colorNeutralSmoke, colorNeutralShadow);
     }
 
+    // The roles the screens read, each pointing at one colour, font or palette above. They come
+    // after the static block because they read the finals it assigns.
+    // Palettes: success and in service green, information indigo, pause and warning orange, error
+    // red, not in service grey.
+    public static final Palette primaryColors = paletteCool;
+    public static final Palette finishColors = paletteBlue;
+    public static final Palette pauseColors = paletteWarm;
+    public static final Palette warningColors = paletteWarm;
+    public static final Palette neutralColors = paletteLavender;
+    public static final Palette dangerColors = paletteSurface;
+    // Accent (the scheme's primary) for accent texts, text buttons, tints and selected controls.
+    public static final long accent = colorBrandOlive;
+    public static final long accentColor = colorBrandOlive;
+    public static final long ACCENT_COLOR = colorBrandOlive;
+    public static final long buttonColor = colorBrandOlive;
+    public static final long iconTint = colorBrandOlive;
+    public static final long iconColor = colorBrandOlive;
+    public static final long progressTextColor = colorBrandOlive;
+    public static final long selectedColor = colorBrandOlive;
+    public static final long lightAccent = colorBrandBlue;
+    public static final long iconBackground = colorBrandBlue;
+    // Overline labels in dark amber, like the "Pointeuse" label of the header.
+    public static final long brandColor = colorBrandSalmon;
+    public static final long stepLabel = colorBrandSalmon;
+    // Texts: main, secondary and hints, on the white screens.
+    public static final long textColor = colorNeutralNight;
+    public static final long titleColor = colorNeutralNight;
+    public static final long totalColor = colorNeutralNight;
+    public static final long secondaryTextColor = colorNeutralGraphite;
+    public static final long subtitleColor = colorNeutralGraphite;
+    public static final long labelColor = colorNeutralGraphite;
+    public static final long colorNeutralPearl = colorNeutralGraphite;
+    public static final long hintColor = colorNeutralGraphite;
+    public static final long unselectedColor = colorNeutralGraphite;
+    public static final long placeholderColor = colorNeutralStone;
+    public static final long errorColor = colorBrandSky;
+    public static final long messageBackground = colorOnSurface;
+    public static final long trackColor = colorNeutralCharcoal;
+    // Big digits (clock, PIN) in the fraunces face, in the same ink as the clock.
+    public static final long pinColor = colorBrandDeepGreen;
+    public static final o4.l_2 pinFont = frauncesFamily;
+    public static final o4.l_2 timeFontFamily = frauncesFamily;
+
     /**
      * Wraps content in the colour scheme built by i2.y_2.d and the shared typography. When
      * composer.r() returns a scope, content and changed are stored in its field d as an i2.d_2.

@@ -614,7 +614,7 @@ public final class ComposeScreen implements aa.f_2 {
                         composer9.W(-1971386651);
                         String message = ((PairingState) phase3.getValue()).message;
                         UiComponents.showColoredCard(message,
-                                ((PairingState) phase3.getValue()).succeeded ? AppTheme.successColors : ((PairingState) phase3.getValue()).inProgress ? AppTheme.primaryColors : AppTheme.warningColors,
+                                ((PairingState) phase3.getValue()).succeeded ? AppTheme.primaryColors : ((PairingState) phase3.getValue()).inProgress ? AppTheme.finishColors : AppTheme.warningColors,
                                 ((PairingState) phase3.getValue()).succeeded ? VectorIcons.iconSuccess() : ((PairingState) phase3.getValue()).inProgress ? (m3.f_2) VectorIcons.iconPending.getValue() : VectorIcons.iconWarning(),
                                 composer9, 0, 0);
                         composer9.p(false);
