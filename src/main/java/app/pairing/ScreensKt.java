@@ -354,9 +354,9 @@ public abstract class ScreensKt {
             l2.p_2.A(setModifier, columnMaterialized, composer);
             z2.o_2 base = z2.o_2.a;
             z2.r_2 iconBoxSize = q1.d1_2.h(base, 112);
-            long iconBackground = palette.background;
+            long iconBackground = palette.fond;
             u1.e_2 circle = u1.f_2.a;
-            z2.r_2 iconBox = l1.o_2.f(l1.o_2.e(iconBoxSize, iconBackground, circle), 1, palette.border, circle);
+            z2.r_2 iconBox = l1.o_2.f(l1.o_2.e(iconBoxSize, iconBackground, circle), 1, palette.bordure, circle);
             x3.n0_2 iconPolicy = q1.m_2.d(z2.c_2.W, false);
             int iconKeyHash = Long.hashCode(composer.T);
             l2.i1_2 iconLocals = composer.l();
@@ -371,7 +371,7 @@ public abstract class ScreensKt {
             l2.p_2.A(setLocals, iconLocals, composer);
             a0.i.r(iconKeyHash, composer, setKeyHash, composer, applyNode);
             l2.p_2.A(setModifier, iconMaterialized, composer);
-            long iconTint = palette.content;
+            long iconTint = palette.couleur;
             i2.m0.b(icon, null, q1.d1_2.h(base, 52), iconTint, composer, 432, 0);
             composer.p(true);
             q1.c_2.e(composer, q1.d1_2.c(base, padding));
@@ -483,7 +483,7 @@ public abstract class ScreensKt {
             l2.p_2.A(setHintModifier, trackMaterialized, composer);
             // Progress bar width follows the animated fraction.
             z2.r_2 bar = q1.d1_2.b(base, ((Number) progress.c()).floatValue()).c(q1.d1_2.b);
-            long barColor = palette.content;
+            long barColor = palette.couleur;
             u1.d_2 barCorner = new u1.d_2(cornerPercent);
             q1.m_2.a(l1.o_2.e(bar, barColor, new u1.e_2(barCorner, barCorner, barCorner, barCorner)), composer, 0);
             composer.p(true);
