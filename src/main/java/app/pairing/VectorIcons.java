@@ -101,6 +101,43 @@ public abstract class VectorIcons {
         badgeIcon = kb.b(new IconProvider2(9));
     }
 
+    // The names the screens read, each pointing at the lazy icon above that draws it (the icon
+    // name it builds is given after it). Where no icon draws the wanted one, the closest is used.
+    public static final m_2 typeCodeIcon = lazyIconA; // pave
+    public static final m_2 siteCodeIcon = lazyIconB; // qr
+    public static final m_2 scanQrIcon = lazyIconC; // scan
+    public static final m_2 arrivalIcon = lazyIconD; // entree
+    public static final m_2 departureIcon = lazyIconE; // sortie
+    public static final m_2 pauseIcon = lazyIconF; // cafe
+    public static final m_2 infoIcon = lazyIconK; // info
+    public static final m_2 noticeIcon = lazyIconK; // info
+    public static final m_2 trailingIcon = lazyIconN; // chevron
+    public static final m_2 iconEmployees = lazyIconO; // equipe
+    public static final m_2 addEmployeeIcon = lazyIconP; // ajout_personne
+    public static final m_2 leadingIcon = lazyIconQ; // personne
+    public static final m_2 iconSchedule = lazyIconR; // horloge
+    public static final m_2 scheduleIcon = lazyIconR; // horloge
+    public static final m_2 iconPending = lazyIconR; // horloge
+    public static final m_2 iconCalendar = lazyIconS; // calendrier
+    public static final m_2 iconPrint = lazyIconT; // imprimante
+    public static final m_2 iconPairing = lazyIconU; // nuage
+    public static final m_2 iconLink = lazyIconV; // lien
+    public static final m_2 send = lazyIconW; // envoyer
+    public static final m_2 sendIcon = lazyIconW; // envoyer
+    public static final m_2 settingsIcon = lazyIconX; // reglages
+    public static final m_2 cameraIcon = lazyIconY; // camera
+    public static final m_2 switchCamera = lazyIconZ; // changer_camera
+    public static final m_2 pinIcon = lazyIconAb; // epingle
+    public static final m_2 unpinIcon = lazyIconAc; // epingle_barree
+    public static final m_2 homeIcon = lazyIconAd; // demarrage
+    public static final m_2 verifyIcon = lazyIconAg; // renouveler
+    public static final m_2 paymentIcon = lazyIconAg; // renouveler: no payment icon is drawn
+    public static final m_2 add = lazyIconAi; // plus
+    public static final m_2 addDayIcon = lazyIconAi; // plus
+    public static final m_2 codeIcon = lazyIconAj; // cadenas
+    public static final m_2 iconCodeEntry = lazyIconAj; // cadenas
+    public static final m_2 KEY_ICON = lazyIconAo; // oeil
+
     /**
      * SVG path for a circle: start at the leftmost point, then draw two relative half arcs. Two
      * arcs are needed because one arc whose start and end coincide draws nothing. Example: (12,
@@ -121,6 +158,33 @@ public abstract class VectorIcons {
 
     public static ImageVector getLazyIconG() {
         return (ImageVector) lazyIconG.getValue();
+    }
+
+    /** The check ("coche"), under the names the screens call. */
+    public static ImageVector getDoneIcon() {
+        return getLazyIconG();
+    }
+
+    public static ImageVector iconSave() {
+        return getLazyIconG();
+    }
+
+    public static ImageVector saveIcon() {
+        return getLazyIconG();
+    }
+
+    /** The circled check ("cercle_coche"). */
+    public static ImageVector iconSuccess() {
+        return getLazyIconH();
+    }
+
+    /** The warning triangle ("alerte"), under the two names the screens call. */
+    public static ImageVector iconWarning() {
+        return getLazyIconJ();
+    }
+
+    public static ImageVector warningIcon() {
+        return getLazyIconJ();
     }
 
     /** IconProvider's name for {@link #buildVector}. */
