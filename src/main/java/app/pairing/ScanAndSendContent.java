@@ -10,7 +10,7 @@ import app.ui.ActionLambda;
 import m9.Unit;
 import outlines.ComposeOutlines;
 import app.sync.SyncState;
-import util.TextUnits;
+import dimension.TextUnits;
 import z2.Modifier;
 
 /**
