@@ -106,7 +106,7 @@ public final class SubscriptionLambda implements aa.f_2 {
                         refreshAction = reference;
                     }
                     // The boolean after false is the inverse of flag.
-                    UiComponents.showTabButton("V\u00e9rifier maintenant", (aa.a_2) ((ba.i) refreshAction), null, UiComponents.ButtonStyle.DOUX, (m3.f_2) VectorIcons.lazyIconAg.getValue(), false, !this.flag, composer2, 3078, 36);
+                    UiComponents.showTabButton("V\u00e9rifier maintenant", (aa.a_2) ((ba.i) refreshAction), null, ButtonStyle.DOUX, (m3.f_2) VectorIcons.lazyIconAg.getValue(), false, !this.flag, composer2, 3078, 36);
                     // p(true) pairs with the Y call above, so every child must be emitted before
                     // it.
                     composer2.p(true);

@@ -1,6 +1,7 @@
 package app.pairing
 
 import androidx.activity.compose.BackHandler
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -19,6 +20,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -26,13 +28,21 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -40,6 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -52,6 +63,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.gesture.PointerTracker
 import i2.compose
+import i2.composeValue
+import java.time.LocalDateTime
 import kotlinx.coroutines.flow.StateFlow
 
 private val managerButtonContent: @Composable () -> Unit = {
@@ -159,7 +172,7 @@ object UiComponents {
     @JvmStatic
     fun showUppercaseLabel(text: String, modifier: z2.r_2?, color: Long, c: l2.o_2, changed: Int, default: Int) = c.compose {
         Text(
-            text.uppercase(), modifier?.`$` ?: Modifier, col(color), fontSize = 15.sp,
+            text.uppercase(), modifier?.`$` ?: Modifier, col(if (default and 4 == 0) color else AppTheme.colorNeutralGraphite), fontSize = 15.sp,
             fontWeight = FontWeight.SemiBold, letterSpacing = 2.sp,
         )
     }
@@ -170,8 +183,8 @@ object UiComponents {
 
     /** Bouton plat (« Annuler », « Retour »). */
     @JvmStatic
-    fun showTextButton(label: String, onClick: Function0<*>, modifier: z2.r_2?, c: l2.o_2, changed: Int) = c.compose {
-        TextButton({ onClick() }, modifier?.`$` ?: Modifier) {
+    fun showTextButton(label: String, onClick: Function0<*>, modifier: app.ui.Modifier?, c: l2.o_2, changed: Int) = c.compose {
+        TextButton({ onClick() }, (modifier as z2.r_2?)?.`$` ?: Modifier) {
             Text(label, color = col(AppTheme.colorBrandOlive), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         }
     }
@@ -311,4 +324,237 @@ object UiComponents {
             Text(label, fontSize = if (large) 19.sp else 17.sp, fontWeight = FontWeight.SemiBold)
         }
     }
+
+    /** Lien « Ce n'est pas moi » : même dessin que showTextButton. */
+    @JvmStatic
+    fun showLoginHeader(label: String, onClick: aa.a_2, modifier: z2.r_2?, c: l2.o_2, changed: Int) = showTextButton(label, onClick, modifier, c, changed)
+
+    @JvmStatic
+    fun textButton(label: String, onClick: aa.a_2, modifier: z2.r_2?, c: l2.o_2, changed: Int) = showTextButton(label, onClick, modifier, c, changed)
+
+    /** Bouton à contour (« Plus tard »). */
+    @JvmStatic
+    fun showOutlinedButton(label: String, onClick: Function0<*>, modifier: app.ui.Modifier?, c: l2.o_2, changed: Int) = c.compose {
+        OutlinedButton({ onClick() }, (modifier as z2.r_2?)?.`$` ?: Modifier, border = BorderStroke(2.dp, col(AppTheme.colorBrandOlive))) {
+            Text(label, color = col(AppTheme.colorBrandOlive), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /** Autres noms du bouton pleine largeur (mêmes paramètres que showTabButton). */
+    @JvmStatic
+    fun showActionButton(
+        label: String, onClick: aa.a_2, modifier: z2.r_2?, style: ButtonStyle?, icon: m3.f_2?, large: Boolean, enabled: Boolean,
+        c: l2.o_2, changed: Int, default: Int,
+    ) = showTabButton(label, onClick, modifier, style, icon, large, enabled, c, changed, default)
+
+    @JvmStatic
+    fun button(
+        label: String, onClick: aa.a_2, modifier: z2.r_2?, style: ButtonStyle?, icon: m3.f_2?, large: Boolean, enabled: Boolean,
+        c: l2.o_2, changed: Int, default: Int,
+    ) = showTabButton(label, onClick, modifier, style, icon, large, enabled, c, changed, default)
+
+    @JvmStatic
+    fun primaryButton(
+        label: String, onClick: aa.a_2, modifier: z2.r_2?, style: ButtonStyle?, icon: m3.f_2?, large: Boolean, enabled: Boolean,
+        c: l2.o_2, changed: Int, default: Int,
+    ) = showTabButton(label, onClick, modifier, style, icon, large, enabled, c, changed, default)
+
+    @JvmStatic
+    fun showButton(
+        label: String, onClick: Function0<*>, modifier: z2.r_2?, style: ButtonStyle?, icon: m3.f_2?, large: Boolean, enabled: Boolean,
+        c: l2.o_2, changed: Int, default: Int,
+    ) = showTabButton(label, onClick, modifier, style, icon, large, enabled, c, changed, default)
+
+    /** Petit texte d'aide (bit 1 de `default` : couleur par défaut, gris). */
+    @JvmStatic
+    fun showCaption(text: String, color: Long, modifier: z2.r_2?, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        Text(text, modifier?.`$` ?: Modifier, col(if (default and 2 == 0) color else AppTheme.colorNeutralGraphite), fontSize = 15.sp)
+    }
+
+    @JvmStatic
+    fun showCaption(text: String, modifier: z2.r_2?, c: l2.o_2, changed: Int) = showCaption(text, 0L, modifier, c, changed, 2)
+
+    @JvmStatic
+    fun hintText(text: String, modifier: z2.r_2?, c: l2.o_2, changed: Int) = showCaption(text, 0L, modifier, c, changed, 2)
+
+    @JvmStatic
+    fun showHint(text: String, modifier: z2.r_2?, c: l2.o_2, changed: Int) = showCaption(text, 0L, modifier, c, changed, 2)
+
+    /** Sous-titre : le texte sous un titre, avec ses valeurs par défaut. */
+    @JvmStatic
+    fun showSubtitle(text: String, c: l2.o_2, changed: Int) = showDigitalText(changed, 30, 0L, 0L, text, c, null, false)
+
+    @JvmStatic
+    fun showWordsTitle(changed: Int, default: Int, fontSize: Long, color: Long, text: String, c: l2.o_2, modifier: z2.r_2?, centered: Boolean) =
+        showDigitalText(changed, default, fontSize, color, text, c, modifier, centered)
+
+    @JvmStatic
+    fun coloredLabel(changed: Int, default: Int, fontSize: Long, color: Long, text: String, c: l2.o_2, modifier: z2.r_2?, centered: Boolean) =
+        showTitle(changed, default, fontSize, color, text, c, modifier, centered)
+
+    @JvmStatic
+    fun coloredTag(changed: Int, default: Int, fontSize: Long, color: Long, text: String, c: l2.o_2, modifier: z2.r_2?, centered: Boolean) =
+        showDigitalText(changed, default, fontSize, color, text, c, modifier, centered)
+
+    @JvmStatic
+    fun sectionTitle(text: String, modifier: z2.r_2?, color: Long, c: l2.o_2, changed: Int, default: Int) = showUppercaseLabel(text, modifier, color, c, changed, default)
+
+    /** Pastille ronde aux initiales du nom (bit 1 de `default` : taille par défaut, 44 dp). */
+    @JvmStatic
+    fun showWordsTitle(name: String, size: Float, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        val dp = if (default and 2 == 0) size else 44f
+        Box(Modifier.size(dp.dp).background(col(AppTheme.paletteBlue.fond), CircleShape), Alignment.Center) {
+            Text(
+                name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() },
+                color = col(AppTheme.colorBrandOlive), fontSize = (dp * 0.38f).sp, fontWeight = FontWeight.Bold,
+            )
+        }
+    }
+
+    /** Pastille aux initiales de l'employé, à la place de l'aperçu caméra quand il n'y en a pas. */
+    @JvmStatic
+    fun showBackArrowButton(name: String, size: Int, c: l2.o_2, changed: Int, default: Int) = showWordsTitle(name, size.toFloat(), c, changed, 0)
+
+    /** Flèche de retour : passe par la touche Retour du système (donc par onBack du modèle de vue). */
+    @JvmStatic
+    fun showBackArrowButton(modifier: app.ui.Modifier, c: l2.o_2, changed: Int) = c.compose {
+        val back = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        Box((modifier as z2.r_2).`$`) {
+            IconButton({ back?.onBackPressed() }, Modifier.padding(8.dp)) {
+                Icon((VectorIcons.lazyIconM.value as m3.f_2).`$`, "Retour", Modifier.size(28.dp), col(AppTheme.colorOnSurface))
+            }
+        }
+    }
+
+    /** Contenu du bandeau d'en-tête : nom de l'établissement et heure courante. */
+    @JvmStatic
+    fun showHeaderContent(vm: MainViewModel, modifier: z2.r_2, c: l2.o_2, changed: Int) = c.compose {
+        val name by vm.establishment.collectAsState()
+        val now by vm.now.collectAsState()
+        Column(modifier.`$`.padding(24.dp, 20.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+            Text("$name", color = col(AppTheme.colorOnSurface), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text((now as LocalDateTime).format(PointageScreen.TIME_FORMAT), color = col(AppTheme.colorOnSurface), fontSize = 56.sp, fontWeight = FontWeight.Bold)
+        }
+    }
+
+    /** Bandeau d'information : même dessin que showBanner. */
+    @JvmStatic
+    fun showInfoMessage(text: String, color: Long, icon: m3.f_2?, c: l2.o_2, changed: Int, default: Int) = showBanner(text, color, icon, c, changed, default)
+
+    /** Grande carte de pointage cliquable : icône et libellé, grisée si `enabled` est faux. */
+    @JvmStatic
+    fun showIconCard(
+        text: String, icon: m3.f_2, tint: Long, background: Long, border: Long, enabled: Boolean, height: Float, onClick: aa.a_2,
+        c: l2.o_2, changed: Int,
+    ) = c.compose {
+        Surface(
+            { onClick.a() }, Modifier.fillMaxWidth().height(height.dp).alpha(if (enabled) 1f else 0.4f), enabled,
+            RoundedCornerShape(22.dp), col(background), col(tint), border = BorderStroke(2.dp, col(border)),
+        ) {
+            Row(Modifier.padding(horizontal = 22.dp), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
+                Icon(icon.`$`, null, Modifier.size(34.dp))
+                Text(text, fontSize = 24.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /** Bouton rond coloré (bordure si `border` est donnée) autour du contenu donné. */
+    @JvmStatic
+    fun showIconButton(modifier: z2.r_2?, color: Long, border: g3.s_2?, onClick: aa.a_2, content: t2.e_2, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        Surface(
+            { onClick.a() }, modifier?.`$` ?: Modifier, shape = CircleShape, color = col(color),
+            border = border?.let { BorderStroke(2.dp, col(it.a)) },
+        ) { Box(Modifier.padding(12.dp), Alignment.Center) { content.g(l2.o_2.`$of`(currentComposer), 0) } }
+    }
+
+    /** Tuile arrondie colorée autour du contenu donné, dans la couleur `contentColor`. */
+    @JvmStatic
+    fun showIconWithLabel(modifier: z2.r_2?, background: Long, contentColor: Long, size: Float, content: t2.e_2, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        Box((modifier?.`$` ?: Modifier).size(size.dp).background(col(background), RoundedCornerShape((size * 0.28f).dp)), Alignment.Center) {
+            CompositionLocalProvider(LocalContentColor provides col(contentColor)) { content.g(l2.o_2.`$of`(currentComposer), 0) }
+        }
+    }
+
+    @JvmStatic
+    fun iconBadge(icon: m3.f_2, background: Long, tint: Long, size: Int, shape: u1.e_2, c: l2.o_2, changed: Int) = showIcon(icon, background, tint, size.toFloat(), shape, c, changed)
+
+    /** Icône du pointage `kind` (0 arrivée, 1 pause, 2 départ) dans une case. */
+    @JvmStatic
+    fun iconCell(kind: Int, column: Int, c: l2.o_2, changed: Int) = c.compose {
+        val icon = when (kind) { 0 -> VectorIcons.lazyIconD; 1 -> VectorIcons.lazyIconF; else -> VectorIcons.lazyIconE }
+        Box(Modifier.size(44.dp).background(col(AppTheme.paletteBlue.fond), RoundedCornerShape(12.dp)), Alignment.Center) {
+            Icon((icon.value as m3.f_2).`$`, null, Modifier.size(24.dp), col(AppTheme.colorBrandOlive))
+        }
+    }
+
+    /** Points d'étape de l'assistant : trois points, l'étape `step` (1 à 3) allongée. */
+    @JvmStatic
+    fun showProgressDots(step: Int, changed: Int, c: l2.o_2, modifier: app.ui.Modifier?) = c.compose {
+        Row((modifier as z2.r_2?)?.`$` ?: Modifier, Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+            for (i in 1..3) Box(
+                Modifier.height(8.dp).width(if (i == step) 24.dp else 8.dp)
+                    .background(col(if (i <= step) AppTheme.colorBrandOlive else AppTheme.colorNeutralCharcoal), CircleShape),
+            )
+        }
+    }
+
+    /** Libellé d'une touche du pavé : le chiffre, ou « Effacer » pour '<'. */
+    @JvmStatic
+    fun keyLabel(symbol: Char, c: l2.o_2, changed: Int) = c.compose {
+        Text(if (symbol == '<') "Effacer" else "$symbol", fontSize = if (symbol == '<') 17.sp else 28.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+    @JvmStatic
+    fun showCharacter(symbol: Char, c: l2.o_2, changed: Int) = keyLabel(symbol, c, changed)
+
+    @JvmStatic
+    fun keypad(onKey: Function1<*, *>, modifier: z2.r_2?, onConfirm: aa.a_2?, c: l2.o_2, changed: Int, default: Int) =
+        showKeypad(onKey, modifier, onConfirm, c, changed, default)
+
+    @JvmStatic
+    fun screenLayout(scroll: Boolean, content: t2.e_2, c: l2.o_2, changed: Int) = showDialogContainer(scroll, content, c, changed)
+
+    @JvmStatic
+    fun divider(thickness: Float, c: l2.o_2, changed: Int, default: Int) = drawSpacer(thickness, c, changed, default)
+
+    @JvmStatic
+    fun settingRow(icon: m3.f_2?, title: String, subtitle: String?, onClick: aa.a_2, trailing: aa.e_2?, c: l2.o_2, changed: Int, default: Int) =
+        showMessageBlock(icon, title, subtitle, onClick, trailing, c, changed, default)
+
+    @JvmStatic
+    fun textField(
+        label: String, value: String, keyboard: Int, modifier: z2.r_2?, enabled: Boolean, onChange: aa.c_2,
+        c: l2.o_2, changed: Int, default: Int,
+    ) = showTextField(label, value, keyboard, modifier, enabled, onChange, c, changed, default)
+
+    /** Puce sélectionnable (jour travaillé, formule). */
+    @JvmStatic
+    fun showToggleButton(label: String, selected: Boolean, modifier: z2.r_2?, onClick: Function0<*>, c: l2.o_2, changed: Int) = c.compose {
+        FilterChip(
+            selected, { onClick() }, { Text(label, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, fontWeight = FontWeight.SemiBold) },
+            modifier?.`$` ?: Modifier,
+            colors = FilterChipDefaults.filterChipColors(
+                selectedContainerColor = col(AppTheme.colorBrandOlive), selectedLabelColor = col(AppTheme.colorOnSurface),
+            ),
+        )
+    }
+
+    @JvmStatic
+    fun dayChip(label: String, selected: Boolean, modifier: z2.r_2?, onClick: aa.a_2, c: l2.o_2, changed: Int) =
+        showToggleButton(label, selected, modifier, onClick, c, changed)
+
+    /** Couleurs des interrupteurs. */
+    @JvmStatic
+    fun switchColors(c: l2.o_2): SwitchColors = c.composeValue {
+        SwitchDefaults.colors(checkedThumbColor = col(AppTheme.colorOnSurface), checkedTrackColor = col(AppTheme.colorBrandOlive))
+    }
+
+    @JvmStatic
+    fun buildFieldStyle(c: l2.o_2): SwitchColors = switchColors(c)
+
+    private val noScheduleLabel: @Composable () -> Unit = { Text("Aucun horaire") }
+
+    /** Libellé de l'élément « Aucun horaire » du menu des horaires. */
+    @JvmField
+    val defaultItemLabel = t2.e_2(noScheduleLabel as ComposableLambda)
 }
