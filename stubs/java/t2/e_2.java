@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under the obfuscated name the callers use: wraps the real lambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda(Impl) under the obfuscated name the callers use: wraps the real lambda (a Function2, as the real one is).
 package t2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class e_2 implements lambdas.ComposableLambda {
+public final class e_2 implements lambdas.ComposableLambda, aa.e_2 {
     public final ComposableLambda $;
 
     public e_2(ComposableLambda real) {
