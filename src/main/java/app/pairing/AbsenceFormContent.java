@@ -77,7 +77,7 @@ public final class AbsenceFormContent implements Function3 {
             l2.p_2.r(composer, hashCode, z3.f_2.f);
             l2.p_2.v(composer, z3.f_2.g);
             l2.p_2.A(z3.f_2.c, c, composer);
-            ScreensKt.HintText("L'employé n'est pas attendu du premier au dernier jour, inclus.", null, composer, 6);
+            UiComponents.hintText("L'employé n'est pas attendu du premier au dernier jour, inclus.", null, composer, 6);
             composer.W(-787684962);
             MainViewModel viewModel = $viewModel;
             l2.e_2 a1 = l2.j_2.a;
@@ -178,7 +178,7 @@ public final class AbsenceFormContent implements Function3 {
             }
             // The label carries an eight-digit example of the expected input with no separators.
             // The end date field uses the same form.
-            ScreensKt.TextInput("Du (01122026)", str3, 3, m, false, (Function1) onStartChange, composer, 390, 16);
+            UiComponents.showTextField("Du (01122026)", str3, 3, (z2.r_2) m, false, (Function1) onStartChange, composer, 390, 16);
             l2.v0_2 mutableStateValue3 = $endDate;
             String str4 = (String) mutableStateValue3.getValue();
             Modifier m2 = q1.a1_2.a();
@@ -188,7 +188,7 @@ public final class AbsenceFormContent implements Function3 {
                 onEndChange = new StringSetterAction(13, viewModel, mutableStateValue3);
                 composer.f0(onEndChange);
             }
-            ScreensKt.TextInput("Au (15122026)", str4, 3, m2, false, (Function1) onEndChange, composer, 390, 16);
+            UiComponents.showTextField("Au (15122026)", str4, 3, (z2.r_2) m2, false, (Function1) onEndChange, composer, 390, 16);
             composer.p(true);
             q1.z0_2 categoriesRowPolicy = q1.x0_2.a(q1.i.g(6), b0, composer, 6);
             int hashCode4 = Long.hashCode(composer.T);
@@ -218,7 +218,7 @@ public final class AbsenceFormContent implements Function3 {
                     onSelect = new AdminActionTask(str, viewModel, mutableStateValue4);
                     composer.f0(onSelect);
                 }
-                ScreensKt.ChoiceChip(str, selected, m3, (Function0) onSelect, composer, 0);
+                UiComponents.dayChip(str, selected, (z2.r_2) m3, (Function0) onSelect, composer, 0);
             }
             // The p(false) ends the chip loop group, and the following p(true) ends the categories
             // row.
@@ -231,7 +231,7 @@ public final class AbsenceFormContent implements Function3 {
                 onMotifChange = new StringSetterAction(14, viewModel, $motif);
                 composer.f0(onMotifChange);
             }
-            ScreensKt.TextInput("Motif (facultatif)", str5, 0, null, false, (Function1) onMotifChange, composer, 24582, 12);
+            UiComponents.showTextField("Motif (facultatif)", str5, 0, null, false, (Function1) onMotifChange, composer, 24582, 12);
             String str6 = (String) $errorMessage.getValue();
             // Only null hides the message; an empty string still goes through MessageText. Each
             // branch uses its own key, and both close with the p(false) below.
@@ -252,7 +252,7 @@ public final class AbsenceFormContent implements Function3 {
                 composer.f0(saveLeave);
                 onSave = saveLeave;
             }
-            ScreensKt.ActionButton("Ajouter l'absence", (Function0) onSave, null, ButtonStyle.DOUX, (m3.f_2) VectorIcons.add.getValue(), false, false, composer, 3078, 100);
+            UiComponents.showTabButton("Ajouter l'absence", (Function0) onSave, null, ButtonStyle.DOUX, (m3.f_2) VectorIcons.add.getValue(), false, false, composer, 3078, 100);
             composer.p(true);
         } else {
             composer.R();

@@ -49,7 +49,7 @@ public final class EmployeeListContent implements aa.f_2 {
                         // keeps the same group shape either way.
                         if (i > 0) {
                             $composer.W(1171659229);
-                            UiComponentsKt.drawSpacer(74, $composer, 6, 0);
+                            UiComponents.drawSpacer(74, $composer, 6, 0);
                         } else {
                             $composer.W(1961714070);
                         }
@@ -66,7 +66,7 @@ public final class EmployeeListContent implements aa.f_2 {
                             rememberedValue = new EmployeeAction(vm, employe, 0);
                             $composer.f0(rememberedValue);
                         }
-                        UiComponentsKt.MessageBlock(null, employeFullName, number, (aa.a_2) rememberedValue, t2.j_2.c(453936829, new DeviceRowContent(employe, 0), $composer), $composer, 24582, 0);
+                        UiComponents.showMessageBlock(null, employeFullName, number, (aa.a_2) rememberedValue, t2.j_2.c(453936829, new DeviceRowContent(employe, 0), $composer), $composer, 24582, 0);
                         i = index;
                     }
                 } else {
@@ -90,14 +90,14 @@ public final class EmployeeListContent implements aa.f_2 {
                         // branch in its own keyed group.
                         if (i > 0) {
                             $composer.W(-583620360);
-                            UiComponentsKt.drawSpacer(0.0F, $composer, 0, 1);
+                            UiComponents.drawSpacer(0.0F, $composer, 0, 1);
                         } else {
                             $composer.W(-912350442);
                         }
                         $composer.p(false);
                         m3.f_2 scheduleIcon = (m3.f_2) VectorIcons.scheduleIcon.getValue();
                         String nom = horaire.nom;
-                        String description = EmployeeCardContent.describeSchedule(horaire);
+                        String description = TimeclockScreens.describeSchedule(horaire);
                         MainViewModel vm = this.viewModel;
                         // The row action is rebuilt when either the view model or this schedule
                         // changed.
@@ -107,7 +107,7 @@ public final class EmployeeListContent implements aa.f_2 {
                             rememberedValue = new SwitchTask(13, vm, horaire);
                             $composer.f0(rememberedValue);
                         }
-                        UiComponentsKt.MessageBlock(scheduleIcon, nom, description, (aa.a_2) rememberedValue, null, $composer, 0, 16);
+                        UiComponents.showMessageBlock(scheduleIcon, nom, description, (aa.a_2) rememberedValue, null, $composer, 0, 16);
                         i = index;
                     }
                 } else {

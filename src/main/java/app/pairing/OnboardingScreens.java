@@ -44,11 +44,11 @@ public final class OnboardingScreens implements aa.f_2 {
                         q1.c_2.e($composer, q1.u_2.a($this$Colonne, companion, 1.0F));
                         UiComponentsKt.HeroLogo(96, $composer, 6);
                         q1.c_2.e($composer, q1.d1_2.c(companion, 26));
-                        UiComponentsKt.SectionLabel("Tempora Hub", null, AppTheme.brandColor, $composer, 6, 2);
+                        UiComponents.showUppercaseLabel("Tempora Hub", null, AppTheme.brandColor, $composer, 6, 2);
                         q1.c_2.e($composer, q1.d1_2.c(companion, 8));
-                        UiComponentsKt.CardTitle(390, 26, jf.c(40), 0L, "Bienvenue", $composer, null, false);
+                        UiComponents.showTitle(390, 26, jf.c(40), 0L, "Bienvenue", $composer, null, false);
                         q1.c_2.e($composer, q1.d1_2.c(companion, 12));
-                        UiComponentsKt.BodyText(0, 30, 0L, 0L, "En trois étapes, ce téléphone devient la pointeuse de votre établissement : vos employés pointent avec leur code ou leur badge, et tout arrive dans votre compte Tempora Hub.", $composer, null, false);
+                        UiComponents.showDigitalText(0, 30, 0L, 0L, "En trois étapes, ce téléphone devient la pointeuse de votre établissement : vos employés pointent avec leur code ou leur badge, et tout arrive dans votre compte Tempora Hub.", $composer, null, false);
                         q1.c_2.e($composer, q1.u_2.a($this$Colonne, companion, 1.0F));
                         MainViewModel vm = viewModel;
                         // The click lambda is rebuilt only when the view model differs from last
@@ -64,7 +64,7 @@ public final class OnboardingScreens implements aa.f_2 {
                             $composer.f0(action);
                             rememberedValue = action;
                         }
-                        UiComponentsKt.PrimaryButton("Commencer", (aa.a_2) (ba.i) rememberedValue, null, ButtonStyle.ACCENT, null, true, false, $composer, 199686, 84);
+                        UiComponents.showTabButton("Commencer", (aa.a_2) (ba.i) rememberedValue, null, ButtonStyle.ACCENT, null, true, false, $composer, 199686, 84);
                     } else {
                         $composer.R();
                     }
@@ -88,7 +88,7 @@ public final class OnboardingScreens implements aa.f_2 {
                             $composer.f0(action);
                             rememberedValue = action;
                         }
-                        UiComponentsKt.PrimaryButton("Continuer", (aa.a_2) (ba.i) rememberedValue, null, null, null, true, false, $composer, 196614, 92);
+                        UiComponents.showTabButton("Continuer", (aa.a_2) (ba.i) rememberedValue, null, null, null, true, false, $composer, 196614, 92);
                     } else {
                         $composer.R();
                     }
@@ -106,11 +106,11 @@ public final class OnboardingScreens implements aa.f_2 {
                     if ($composer.O($dirty & 1, ($dirty & 0x13) != 18)) {
                         z2.o_2 companion = z2.o_2.a;
                         q1.c_2.e($composer, q1.u_2.a($this$Colonne, companion, 1.0F));
-                        UiComponentsKt.Icon(VectorIcons.getDoneIcon(), AppTheme.iconColor, AppTheme.iconBackground, 96, u1.f_2.a(30), $composer, 3072);
+                        UiComponents.showIcon(VectorIcons.getDoneIcon(), AppTheme.iconColor, AppTheme.iconBackground, 96, u1.f_2.a(30), $composer, 3072);
                         q1.c_2.e($composer, q1.d1_2.c(companion, 24));
-                        UiComponentsKt.CardTitle(390, 26, jf.c(38), 0L, "C'est prêt !", $composer, null, false);
+                        UiComponents.showTitle(390, 26, jf.c(38), 0L, "C'est prêt !", $composer, null, false);
                         q1.c_2.e($composer, q1.d1_2.c(companion, 12));
-                        UiComponentsKt.BodyText(6, 30, 0L, 0L, "Ajoutez maintenant vos employés : chacun reçoit son code PIN, et son badge à imprimer ou à recevoir par WhatsApp.", $composer, null, false);
+                        UiComponents.showDigitalText(6, 30, 0L, 0L, "Ajoutez maintenant vos employés : chacun reçoit son code PIN, et son badge à imprimer ou à recevoir par WhatsApp.", $composer, null, false);
                         q1.c_2.e($composer, q1.u_2.a($this$Colonne, companion, 1.0F));
                         m3.f_2 addIcon = (m3.f_2) VectorIcons.addEmployeeIcon.getValue();
                         MainViewModel vm = viewModel;
@@ -123,7 +123,7 @@ public final class OnboardingScreens implements aa.f_2 {
                             rememberedValue = new ClickAction(vm, 3);
                             $composer.f0(rememberedValue);
                         }
-                        UiComponentsKt.PrimaryButton("Ajouter mes employés", (aa.a_2) rememberedValue, null, ButtonStyle.ACCENT, addIcon, true, false, $composer, 199686, 68);
+                        UiComponents.showTabButton("Ajouter mes employés", (aa.a_2) rememberedValue, null, ButtonStyle.ACCENT, addIcon, true, false, $composer, 199686, 68);
                         q1.c_2.e($composer, q1.d1_2.c(companion, 6));
                         // This is the second remembered slot, read after the first button. Slots
                         // are read in sequence, so the add and later actions must stay in this
@@ -135,7 +135,7 @@ public final class OnboardingScreens implements aa.f_2 {
                             rememberedLater = new ClickAction(vm, 4);
                             $composer.f0(rememberedLater);
                         }
-                        UiComponentsKt.TextButton("Plus tard", (aa.a_2) rememberedLater, null, $composer, 6);
+                        UiComponents.showTextButton("Plus tard", (aa.a_2) rememberedLater, null, $composer, 6);
                     } else {
                         $composer.R();
                     }
@@ -157,7 +157,7 @@ public final class OnboardingScreens implements aa.f_2 {
                             rememberedValue = new ClickAction(vm, 11);
                             $composer.f0(rememberedValue);
                         }
-                        UiComponentsKt.MessageBlock(settingsIcon, "Réglages", "Nom, durées, code responsable", (aa.a_2) rememberedValue, null, $composer, 432, 16);
+                        UiComponents.showMessageBlock(settingsIcon, "Réglages", "Nom, durées, code responsable", (aa.a_2) rememberedValue, null, $composer, 432, 16);
                     } else {
                         $composer.R();
                     }
@@ -180,7 +180,7 @@ public final class OnboardingScreens implements aa.f_2 {
                         }
                         aa.a_2 onClick = (aa.a_2) (ba.i) rememberedValue;
                         m3.f_2 codeIcon = (m3.f_2) VectorIcons.codeIcon.getValue();
-                        UiComponentsKt.PrimaryButton("Changer le code responsable", onClick, null, ButtonStyle.DOUX, codeIcon, false, false, $composer, 3078, 100);
+                        UiComponents.showTabButton("Changer le code responsable", onClick, null, ButtonStyle.DOUX, codeIcon, false, false, $composer, 3078, 100);
                     } else {
                         $composer.R();
                     }

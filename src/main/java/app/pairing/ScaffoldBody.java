@@ -4,8 +4,8 @@ import app.sync.PaymentMethod;
 import app.core3.jf;
 
 /**
- * Two bodies picked by kind: 0 draws a payment-option row with a radio button, 1 draws an employee
- * card. The constructor used sets kind, not the caller.
+ * Two bodies picked by kind: 0 draws a payment-option row with a radio button, 1 redraws the whole
+ * payment-option card (PaymentMethodItem.show). The constructor used sets kind, not the caller.
  */
 public final class ScaffoldBody implements aa.e_2 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class ScaffoldBody implements aa.e_2 {
     public final aa.a_2 onClick;
 
     /**
-     * Always kind 1, the employee card.
+     * Always kind 1, the payment-option card.
      */
     public ScaffoldBody(PaymentMethod option, boolean selected, aa.a_2 onClick, int flags) {
         this.kind = 1;
@@ -128,7 +128,7 @@ public final class ScaffoldBody implements aa.e_2 {
                 {
                     l2.o_2 $composer = (l2.o_2) obj;
                     int changed = l2.p_2.C(1);
-                    EmployeeCardContent.employeeCard(option, selected, onClick, $composer, changed);
+                    PaymentMethodItem.show(option, selected, onClick, $composer, changed);
                     return m9.p_2.a;
                 }
         }

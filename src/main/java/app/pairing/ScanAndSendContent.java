@@ -56,12 +56,12 @@ public final class ScanAndSendContent implements Function3 {
                         onBack = new ViewModelCallback(mainViewModel, 0);
                         composer.f0(onBack);
                     }
-                    ScreensKt.BackButton("Retour", (Function0) onBack, null, composer, 6);
+                    UiComponents.showTextButton("Retour", (Function0) onBack, null, composer, 6);
                     z2.o_2 companion = z2.o_2.a;
                     q1.c_2.e(composer, q1.d1_2.c(companion, 14));
-                    ScreensKt.ScreenTitle(390, 26, TextUnits.sp(28), 0L, "Scannez le code QR", composer, null, false);
+                    UiComponents.showTitle(390, 26, TextUnits.sp(28), 0L, "Scannez le code QR", composer, null, false);
                     q1.c_2.e(composer, q1.d1_2.c(companion, 6));
-                    ScreensKt.ScreenSubtitle(3078, 6, TextUnits.sp(17), AppColors.TextMuted, "Visez le code QR affiché sur l'ordinateur", composer, null, false);
+                    UiComponents.showDigitalText(3078, 6, TextUnits.sp(17), AppColors.TextMuted, "Visez le code QR affiché sur l'ordinateur", composer, null, false);
                     q1.c_2.e(composer, q1.d1_2.c(companion, 16));
                     ScanPreviewKt.CameraPreview(mainViewModel, q1.u_2.a(Colonne, q1.d1_2.b(companion, 1.0f), 1.0f), composer, 0);
                     Context context = (Context) mainViewModel.container.localRepository.first;
@@ -83,7 +83,7 @@ public final class ScanAndSendContent implements Function3 {
                             composer.f0(reference);
                             onSwitch = reference;
                         }
-                        ScreensKt.ActionButton(str, (Function0) ((ba.i) onSwitch), null, ButtonStyle.CONTOUR, (m3.f_2) VectorIcons.switchCamera.getValue(), false, false, composer, 3072, 100);
+                        UiComponents.showTabButton(str, (Function0) ((ba.i) onSwitch), null, ButtonStyle.CONTOUR, (m3.f_2) VectorIcons.switchCamera.getValue(), false, false, composer, 3072, 100);
                         composer.p(false);
                     } else {
                         composer.W(90814032);
@@ -146,7 +146,7 @@ public final class ScanAndSendContent implements Function3 {
                     // and 3 gives "3 photos en attente d'envoi".
                     if (((SyncState) this.uiState.getValue()).pendingPhotos > 0) {
                         composer2.W(1380143197);
-                        ScreensKt.HintText(((SyncState) this.uiState.getValue()).pendingPhotos > 1 ? ((SyncState) this.uiState.getValue()).pendingPhotos + " photos en attente d'envoi" : "1 photo en attente d'envoi", null, composer2, 0);
+                        UiComponents.hintText(((SyncState) this.uiState.getValue()).pendingPhotos > 1 ? ((SyncState) this.uiState.getValue()).pendingPhotos + " photos en attente d'envoi" : "1 photo en attente d'envoi", null, composer2, 0);
                         composer2.p(false);
                     } else {
                         composer2.W(1380299840);
@@ -164,7 +164,7 @@ public final class ScanAndSendContent implements Function3 {
                     m3.f_2 imageVector = (m3.f_2) VectorIcons.send.getValue();
                     // This flag is false while a send is in progress.
                     boolean z2 = !((SyncState) this.uiState.getValue()).sending;
-                    ScreensKt.ActionButton("Envoyer maintenant", sendAction, null, ButtonStyle.DOUX, imageVector, false, z2, composer2, 3078, 36);
+                    UiComponents.showTabButton("Envoyer maintenant", sendAction, null, ButtonStyle.DOUX, imageVector, false, z2, composer2, 3078, 36);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -64,16 +64,16 @@ public final class StepColumn implements aa.f_2 {
          l2.p_2.A(setModifier, headerMaterialized, composer);
          // The total is fixed at 3 whatever step is. The label is built by plain concatenation, so
          // step 2 gives "Étape 2 sur 3".
-         PairingComponents.showUppercaseLabel(new StringBuilder().append("Étape ").append(step).append(" sur 3").toString(), null, AppTheme.stepLabel, composer, 0, 2);
+         UiComponents.showUppercaseLabel(new StringBuilder().append("Étape ").append(step).append(" sur 3").toString(), null, AppTheme.stepLabel, composer, 0, 2);
          // A 14 gap separates the step label from the title.
          q1.c_2.e(composer, q1.d1_2.l(14));
          if (!(1.0F > 0.0)) {
             r1.a_2.a("invalid weight; must be greater than zero");
          }
          q1.l0_2 weight = new q1.l0_2(1.0F, true);
-         // The title receives the step number and weight 1.0, so it fills the header line after
+         // The progress dots receive the step number and weight 1.0, so they fill the header line after
          // the label.
-         PairingComponents.showTitle(step, 48, composer, weight);
+         UiComponents.showProgressDots(step, 48, (app.runtime.Composer) composer, weight);
          composer.p(true);
          // The body gets weight 1.0 in the column at full width, so it takes the height left
          // between the header and the bottom row. CheckoutContent receives the captured texts,

@@ -33,7 +33,7 @@ public final class TimeFieldContent implements aa.e_2 {
       l2.o_2 composer = (l2.o_2) $composer;
       ((Integer) $changed).getClass();
       // flags always reaches showIconCard with bit 1 set, so flags 0 is passed as 1.
-      PairingComponents.showIconCard(text, icon, background, contentColor, borderColor, enabled, cornerRadius, onTap, composer, l2.p_2.C(flags | 1));
+      UiComponents.showIconCard(text, icon, background, contentColor, borderColor, enabled, cornerRadius, onTap, composer, l2.p_2.C(flags | 1));
       return m9.p_2.a;
    }
 }

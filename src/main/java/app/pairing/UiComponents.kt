@@ -58,6 +58,9 @@ private val managerButtonContent: @Composable () -> Unit = {
     Text("Espace responsable", Modifier.padding(14.dp, 8.dp), fontSize = 15.sp, fontWeight = FontWeight.Medium)
 }
 
+/** Grand logo de l'application (accueil de l'installation), de `size` dp de côté. */
+fun HeroLogo(size: Float, c: l2.o_2, changed: Int) = UiComponents.showLogo(z2.r_2(Modifier.size(size.dp)), c, changed)
+
 /** Les composables de l'application, appelés sous ce nom depuis Java et Kotlin. */
 object UiComponents {
     /** Une couleur de l'application (valeur empaquetée de AppTheme). */
