@@ -8,9 +8,9 @@ public final class ActionContent implements aa.e_2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ MainViewModel viewModel;
     public final /* synthetic */ String label;
-    public final /* synthetic */ DetailTarget target;
+    public final /* synthetic */ PermissionRequester target;
 
-    public /* synthetic */ ActionContent(MainViewModel vm, String str, DetailTarget target, int changed, int variant) {
+    public /* synthetic */ ActionContent(MainViewModel vm, String str, PermissionRequester target, int changed, int variant) {
         this.variant = variant;
         viewModel = vm;
         this.label = str;

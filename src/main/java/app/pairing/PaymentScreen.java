@@ -135,11 +135,11 @@ public final class PaymentScreen implements Function3 {
                 }
                 c.p(false);
                 int months = this.settings.h();
-                String priceLabel = situation.priceLabel;
+                String priceLabel = situation.priceText;
                 Object[] args = new Object[1];
-                // For example, monthlyPrice 5000 and h() 12 give 60000, shown as "60 000 FCFA"
+                // For example, price 5000 and h() 12 give 60000, shown as "60 000 FCFA"
                 // with non-breaking spaces.
-                long total = situation.monthlyPrice * this.settings.h();
+                long total = situation.price * this.settings.h();
                 // Locale.ROOT makes %,d group with commas on any device, so the replace below
                 // always finds them.
                 Locale locale = Locale.ROOT;
@@ -149,7 +149,7 @@ public final class PaymentScreen implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(formatted, "replace(...)");
                 i2.x2_2.b("Total : " + months + " mois × " + priceLabel + " = " + formatted.concat("\u00a0FCFA"), null, AppTheme.totalColor, jf.c(17), o4.r_2.Z, null, 0L, null, jf.c(22), 0, false, 0, 0, null, c, 1597440, 48, 260010);
                 // The start date is shown as given by situation, inside the sentence.
-                UiComponents.showCaption(q.j0_2.i("La période payée commencera le ", situation.startDate, "."), null, c, 0);
+                UiComponents.showCaption(q.j0_2.i("La période payée commencera le ", situation.start, "."), null, c, 0);
                 boolean changed3 = c.h(this.controller) | c.f(this.settings) | c.f(paymentMethod);
                 Object L3 = app.dispatch.L();
                 if (changed3 || L3 == l2.j_2.a) {

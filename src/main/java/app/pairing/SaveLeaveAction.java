@@ -84,9 +84,9 @@ public final class SaveLeaveAction implements aa.a_2 {
                             if (!rows.hasNext()) {
                                 maxId = null;
                             } else {
-                                maxId = ((Conge) rows.next()).id;
+                                maxId = ((Conge) rows.next()).congeId;
                                 while (rows.hasNext()) {
-                                    Integer candidate = ((Conge) rows.next()).id;
+                                    Integer candidate = ((Conge) rows.next()).congeId;
                                     if (maxId.compareTo(candidate) < 0) {
                                         maxId = candidate;
                                     }

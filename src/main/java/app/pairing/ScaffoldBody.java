@@ -111,9 +111,9 @@ public final class ScaffoldBody implements aa.e_2 {
                         a0.i.r(columnKeyHash, $composer, setKeyHash, $composer, applyHook);
                         l2.p_2.A(setModifier, columnMaterialized, $composer);
                         PaymentMethod method = option;
-                        i2.x2_2.b(method.title, null, AppTheme.textColor, jf.c(17), o4.r_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        i2.x2_2.b(method.name, null, AppTheme.textColor, jf.c(17), o4.r_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 1597440, 0, 262058);
-                        i2.x2_2.b(method.subtitle, null, AppTheme.secondaryTextColor, jf.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
+                        i2.x2_2.b(method.group, null, AppTheme.secondaryTextColor, jf.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                                 24576, 0, 262122);
                         // There is one p(true) per node opened above: the first closes the column,
                         // the second the row. Dropping either leaves the row open.

@@ -37,9 +37,9 @@ public final class StepAndColumnContent implements aa.f_2 {
 			// The body runs only when O allows it; otherwise R() skips the group and nothing is
 			// emitted.
 			if (composer.O(i & 1, (i & 0x11) != 0x10)) {
-				// While inProgress is set nothing is shown, but a keyed group is still opened and
+				// While enCours is set nothing is shown, but a keyed group is still opened and
 				// closed so both outcomes stay balanced.
-				if (!this.state.inProgress) {
+				if (!this.state.enCours) {
 					composer.W(-1379283509);
 					final MainViewModel viewModel = this.viewModel;
 					if (viewModel.camera.isAvailable()) {
@@ -127,7 +127,7 @@ public final class StepAndColumnContent implements aa.f_2 {
 			UiComponents.showDigitalText(6, 14, n, AppTheme.colorNeutralPearl, "Les 6 chiffres affichés sous le code QR", composer3, null, false);
 			q1.c_2.e(composer3, q1.d1_2.c(n_2, 24));
 			// Progress counts the digits entered so far against a fixed length of 6.
-			UiComponents.showProgressBar(this.state.digits.length(), 6, composer3, 48);
+			UiComponents.showProgressBar(this.state.chiffres.length(), 6, composer3, 48);
 			q1.c_2.e(composer3, q1.u_2.a(u_3, n_2, 1.0f));
 			final boolean e4 = composer3.h(viewModel2);
 			Object value2 = composer3.L();

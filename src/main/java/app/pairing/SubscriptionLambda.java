@@ -93,9 +93,9 @@ public final class SubscriptionLambda implements aa.f_2 {
                     l2.p_2.A(z3.f_2.c, materialized, composer2);
                     i2.x2_2.b("Paiement d\u00e9clar\u00e9 : en cours de v\u00e9rification", null, AppTheme.colorNeutralNight, jf.c(18), o4.r_2.Z, null, 0L, null, jf.c(23), 0, false, 0, 0, null, composer2, 1597446, 48, 260010);
                     // String concatenation prints a null order field as "null".
-                    String str2 = order.plan + " par " + order.paymentMethod + " \u00b7 " + order.amount + " : " + order.reference;
+                    String str2 = order.texte + " par " + order.moyen + " \u00b7 " + order.montant + " : " + order.reference;
                     i2.x2_2.b(str2, null, AppTheme.colorNeutralFog, jf.c(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
-                    UiComponents.showCaption("D\u00e9clar\u00e9 le " + order.declaredOn + ". D\u00e8s la validation par Nordel Apps, l'abonnement est prolong\u00e9 et ce t\u00e9l\u00e9phone l'affiche.", null, composer2, 0);
+                    UiComponents.showCaption("D\u00e9clar\u00e9 le " + order.dateDeclaration + ". D\u00e8s la validation par Nordel Apps, l'abonnement est prolong\u00e9 et ce t\u00e9l\u00e9phone l'affiche.", null, composer2, 0);
                     boolean viewModelChanged = composer2.h(mainViewModel);
                     Object refreshAction = composer2.L();
                     // The refresh reference is rebuilt only when mainViewModel changes or the slot

@@ -285,8 +285,8 @@ public final class TextFieldContent implements aa.f_2 {
                 l2.o_2 composer = (l2.o_2) second;
                 int changed = (Integer) third;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    String str = order.number;
-                    String str2 = order.status;
+                    String str = order.numero;
+                    String str2 = order.statut;
                     Locale locale = Locale.FRENCH;
                     // Lowercasing with the fixed Locale.FRENCH keeps the status text independent
                     // of the device's default locale.
