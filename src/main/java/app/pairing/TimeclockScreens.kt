@@ -55,8 +55,6 @@ import ui.textfield.TextFieldContent
  * les états qu'ils lisent.
  */
 object TimeclockScreens {
-    private val dayNames = listOf("lun", "mar", "mer", "jeu", "ven", "sam", "dim")
-
     private fun icon(lazy: m9.m_2<*>) = lazy.value as m3.f_2
 
     private fun text() = l2.v0_2(mutableStateOf(""))
@@ -65,13 +63,13 @@ object TimeclockScreens {
 
     private fun nothing() = l2.v0_2(mutableStateOf<Any?>(null))
 
-    /** Les plages et les jours d'un horaire : « 08:00–12:00, 14:00–17:00 · lun, mar, mer ». */
+    /** Les plages et les jours d'un horaire : « 08:00–12:00, 14:00–17:00 · Lun, Mar, Mer ». */
     @JvmStatic
     fun describeSchedule(h: Horaire): String {
         val ranges = listOf(h.debut1 to h.fin1, h.debut2 to h.fin2).filter { it.first >= 0 && it.second >= 0 }
             .joinToString(", ") { TimeFormatKt.formatClockTime(it.first) + "–" + TimeFormatKt.formatClockTime(it.second) }
         // Bit i des jours : jour i de la semaine, lundi en bit 0.
-        val days = dayNames.filterIndexed { i, _ -> h.jours shr i and 1 != 0 }.joinToString(", ")
+        val days = WorkDays.names.filterIndexed { i, _ -> h.jours shr i and 1 != 0 }.joinToString(", ")
         return listOf(ranges, days).filter { it.isNotEmpty() }.joinToString(" · ")
     }
 
