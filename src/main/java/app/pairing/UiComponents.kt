@@ -33,6 +33,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -44,12 +47,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.camera.CameraSide
+import app.dispatch.BranchLambda
 import app.gesture.PointerTracker
 import i2.compose
 import kotlinx.coroutines.flow.StateFlow
@@ -63,6 +70,80 @@ object UiComponents {
     /** Une couleur de l'application (valeur empaquetée de AppTheme). */
     @JvmStatic
     internal fun col(packed: Long) = Color(packed.toULong())
+
+    /**
+     * Aperçu de la caméra sur l'objectif `side`. La vue d'aperçu donne sa surface au contrôleur
+     * (BranchLambda 12, rendue au départ par app.capture.u0_2 5), et l'objectif est lié tant que
+     * l'aperçu est affiché, délié quand il disparaît (ObjectiveSyncCoroutine).
+     */
+    @Composable
+    internal fun CameraView(vm: MainViewModel, modifier: Modifier, side: CameraSide) {
+        val context = LocalContext.current
+        val view = remember { c1.m_2(context) }
+        AndroidView({ view }, modifier)
+        DisposableEffect(vm, view) { BranchLambda(12, vm, view).h(l2.e0_2(this)) as DisposableEffectResult }
+        DisposableEffect(vm, side) {
+            val scope = androidx.lifecycle.p0_2.g(vm)
+            la.c0_2.w(scope, null, null, ObjectiveSyncCoroutine(true, vm, side, null), 3)
+            onDispose { la.c0_2.w(scope, null, null, ObjectiveSyncCoroutine(false, vm, side, null), 3) }
+        }
+    }
+
+    /** Aperçu de la caméra avant dans la carte de l'employé : la photo du pointage se prend avec elle. */
+    @JvmStatic
+    fun showCameraPreview(vm: MainViewModel, modifier: z2.r_2, c: l2.o_2, changed: Int) = c.compose {
+        CameraView(vm, modifier.`$`, CameraSide.AVANT)
+    }
+
+    /** Section « téléphone » des réglages : caméra, démarrage, épinglage (SetupStepScreen 2). */
+    @JvmStatic
+    fun showScanPanel(vm: MainViewModel, requester: PermissionRequester, c: l2.o_2, changed: Int) = c.compose {
+        Column(Modifier.fillMaxWidth().background(col(AppTheme.colorOnSurface), RoundedCornerShape(20.dp))) {
+            val o = l2.o_2.`$of`(currentComposer)
+            t2.j_2.c(1020945300, SetupStepScreen(vm, requester), o).e(this, o, 6)
+        }
+    }
+
+    /** L'étape d'installation en cours. */
+    @JvmStatic
+    fun showStatusScreen(vm: MainViewModel, state: InstallationState, requester: PermissionRequester, c: l2.o_2, changed: Int) = c.compose {
+        when (state.setupStep) {
+            InstallationStep.BIENVENUE -> SetupScreen(OnboardingScreens(vm, 0))
+            InstallationStep.CAMERA -> {
+                // La permission accordée, l'installation passe au compte comme par « Plus tard ».
+                @Suppress("UNCHECKED_CAST")
+                val ready by (vm.cameraReady as StateFlow<Boolean>).collectAsState()
+                if (ready) LaunchedEffect(Unit) { ClickAction(vm, 5).a() }
+                SetupStep(state, 1, VectorIcons.lazyIconY /* caméra */, "Autorisez la caméra",
+                    "Vos employés pourront pointer avec leur badge, et une photo sera prise à chaque pointage.", SetupStepScreen(requester, vm, 0))
+            }
+            InstallationStep.APPAIRAGE -> {
+                val compte = vm.container.database.getSetting("appairage.compte")
+                if (compte == null) SetupStep(state, 2, VectorIcons.lazyIconV /* lien */, "Reliez votre compte",
+                    "Sur l'ordinateur, votre compte affiche un code QR et un code à 6 chiffres.", StepAndColumnContent(state, vm))
+                else SetupStep(state, 2, VectorIcons.lazyIconV, "Reliez votre compte", "Ce téléphone est relié à « $compte ».", OnboardingScreens(vm, 1))
+            }
+            InstallationStep.SCAN -> SetupScreen(ScanAndSendContent(0, vm, w7.g1_2.a(vm.cameraSide, l2.o_2.`$of`(currentComposer))))
+            InstallationStep.TAPER -> SetupScreen(StepAndColumnContent(vm, state))
+            InstallationStep.DEMARRAGE -> SetupStep(state, 3, VectorIcons.lazyIconAd /* démarrage */, "Démarrage avec le téléphone",
+                "Choisissez « Pointeuse » comme application d'accueil : elle s'ouvre dès que le téléphone s'allume.", SetupStepScreen(requester, vm, 1))
+            InstallationStep.FIN -> SetupScreen(OnboardingScreens(vm, 2))
+        }
+    }
+
+    /** Un écran d'installation : `content` dans le cadre plein écran. */
+    @Composable
+    private fun SetupScreen(content: aa.f_2) {
+        val o = l2.o_2.`$of`(currentComposer)
+        showDialogContainer(false, t2.j_2.c(-1591290130, content, o), o, 48)
+    }
+
+    /** Une étape « n sur 3 » : icône, titre, sous-titre, message de l'étape (en alerte s'il n'est pas en cours), puis `actions`. */
+    @Composable
+    private fun SetupStep(state: InstallationState, n: Int, icon: m9.m_2<*>, title: String, subtitle: String, actions: aa.f_2) {
+        val o = l2.o_2.`$of`(currentComposer)
+        SetupScreen(StepColumn(t2.j_2.c(-1766314751, actions, o), n, icon.value as m3.f_2, title, subtitle, state.message, !state.enCours))
+    }
 
     /** Les couleurs d'un bouton selon son style. */
     private fun buttonColors(style: ButtonStyle): ButtonColors = when (style) {
