@@ -44,6 +44,7 @@ class MainActivity : ComponentActivity(), PermissionRequester {
             if (granted) {
                 // The controller starts only if the permission was granted. A refusal leaves it
                 // stopped.
+                getAppViewModel().mutableCameraReady.value = true
                 getPointeuseController().start()
             }
         }
