@@ -34,7 +34,7 @@ public final class ActionBinder implements Function2 {
                 UiComponents.showOutlinedButton(this.label, this.next, this.content, composer, ComposerKt.changedFlags(7));
                 break;
             default:
-                UiComponents.showTextButton(this.label, this.next, this.content, composer, ComposerKt.changedFlags(7));
+                UiComponents.showTextButton(this.label, this.next, (z2.r_2) this.content, composer, ComposerKt.changedFlags(7));
                 break;
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ComposableBinder implements Function2 {
         switch (i) {
             case 0:
                 // The lowest bit of value is forced on before it goes to changedFlags.
-                UiComponents.showLogo(this.action, composer, ComposerKt.changedFlags(this.value | 1));
+                UiComponents.showLogo((z2.r_2) this.action, composer, ComposerKt.changedFlags(this.value | 1));
                 break;
             case 1:
                 UiComponents.showProgressDots(this.value, ComposerKt.changedFlags(49), composer, this.action);

@@ -2,7 +2,7 @@ package app.pairing;
 
 import app.functions.Lambda2;
 import app.icons.IconImage;
-import app.layout.UiModifier;
+import u1.e_2;
 import app.results.Done;
 import app.uiruntime.ChangeFlags;
 import app.uiruntime.ComposeContext;
@@ -15,10 +15,10 @@ public final class ComposableContentUpdate implements Lambda2 {
     public final long bg;
     public final long fg;
     public final float size;
-    public final UiModifier modifier;
+    public final e_2 modifier;
     public final int changed;
 
-    public ComposableContentUpdate(IconImage image, long j, long j2, float f, UiModifier modifier, int i) {
+    public ComposableContentUpdate(IconImage image, long j, long j2, float f, e_2 modifier, int i) {
         this.icon = image;
         this.bg = j;
         this.fg = j2;

@@ -37,7 +37,7 @@ public final class ExtendedParamsInvoker implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted call to recompose
         int updatedFlags = p_2.C(this.changed | 1);
-        UiComponents.showTextField(this.text, this.value, this.inputType, this.modifier, this.enabled, this.onChange, composer, updatedFlags, this.defaults);
+        UiComponents.showTextField(this.text, this.value, this.inputType, (z2.r_2) this.modifier, this.enabled, this.onChange, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 

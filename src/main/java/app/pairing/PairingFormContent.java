@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.actions.EmployeeMenuAction;
-import app.icons.StateIconContent;
+import ui.textfield.TextFieldContent;
 import app.timeclock.Employe;
 import java.util.List;
 
@@ -130,9 +130,9 @@ public final class PairingFormContent implements aa.f_2 {
                         boolean saveChanged = composer.h(viewModel) | composer.f(firstName) | composer.f(lastName);
                         Object onSave = composer.L();
                         if (saveChanged || onSave == empty) {
-                            // SaveFieldsAction variant 1 is used for the names; the durations
+                            // SaveAction variant 1 is used for the names; the durations
                             // branch uses variant 0.
-                            SaveFieldsAction save = new SaveFieldsAction(1, viewModel, firstName, lastName, extra);
+                            SaveAction save = new SaveAction(1, viewModel, firstName, lastName, extra);
                             composer.f0(save);
                             onSave = save;
                         }
@@ -181,9 +181,9 @@ public final class PairingFormContent implements aa.f_2 {
                         boolean saveChanged = composer.h(viewModel) | composer.f(firstName) | composer.f(lastName);
                         Object onSave = composer.L();
                         if (saveChanged || onSave == empty) {
-                            // Variant 0 of SaveFieldsAction takes the durations; extra is handed
+                            // Variant 0 of SaveAction takes the durations; extra is handed
                             // over but is not part of the rebuild check.
-                            SaveFieldsAction save = new SaveFieldsAction(0, viewModel, firstName, lastName, extra);
+                            SaveAction save = new SaveAction(0, viewModel, firstName, lastName, extra);
                             composer.f0(save);
                             onSave = save;
                         }
@@ -249,7 +249,7 @@ public final class PairingFormContent implements aa.f_2 {
                         aa.a_2 toggle = (aa.a_2) onToggle;
                         q1.t0_2 contentPadding = i2.s_2.a;
                         i2.c2_2.d(toggle, null, false, null, i2.s_2.a(AppColors.ACCENT, composer), null,
-                                t2.j_2.c(1596622054, new StateIconContent(6, extra), composer), composer, 805306368, 494);
+                                t2.j_2.c(1596622054, new TextFieldContent(6, extra), composer), composer, 805306368, 494);
                         String address = (String) firstName.getValue();
                         boolean addressChanged = composer.f(firstName) | composer.h(viewModel);
                         Object onAddressChange = composer.L();

@@ -31,7 +31,7 @@ public final class ParamsInvoker implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces the restarted call to recompose
         int updatedFlags = p_2.C(this.changed | 1);
-        UiComponents.showUppercaseLabel(this.text, this.modifier, this.color, composer, updatedFlags, this.defaults);
+        UiComponents.showUppercaseLabel(this.text, (z2.r_2) this.modifier, this.color, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 

@@ -41,16 +41,16 @@ public final class PaymentScreen implements Function3 {
         l2.o_2 c = (l2.o_2) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(Carte, "$this$Carte");
-        if (app.dispatch.O(intValue & 1, (intValue & 17) != 16)) {
+        if (c.O(intValue & 1, (intValue & 17) != 16)) {
             q1.t_2 a = q1.s_2.a(q1.i.g(12), z2.c_2.e0, c, 6);
-            int i = Long.hashCode(app.dispatch.T);
+            int i = Long.hashCode(c.T);
             l2.i1_2 l = c.l();
             z2.o_2 modifier = z2.o_2.a;
             z2.r_2 c2 = z2.a_2.c(c, modifier);
             z3.g.R.getClass();
             z3.y_2 nodeConstructor = z3.f_2.b;
-            app.dispatch.Y();
-            if (app.dispatch.S) {
+            c.Y();
+            if (c.S) {
                 c.k(nodeConstructor);
             } else {
                 c.i0();
@@ -67,20 +67,20 @@ public final class PaymentScreen implements Function3 {
             // With no selected method, only the caption is shown. There are no durations, methods,
             // total or order button.
             if (paymentMethod == null) {
-                app.dispatch.W(-1565419110);
+                c.W(-1565419110);
                 UiComponents.showCaption("Le paiement depuis la pointeuse ouvre bientôt. En attendant, écrivez-nous sur WhatsApp ou à contact@company.example.", null, c, 0);
                 c.p(false);
             } else {
-                app.dispatch.W(-1565193523);
+                c.W(-1565193523);
                 i2.x2_2.b("Durée", null, AppTheme.labelColor, jf.c(15), o4.r_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262058);
                 final Situation situation = this.plan;
                 z2.r_2 rowModifier = q1.d1_2.b(modifier, 1.0F);
                 q1.z0_2 a2 = q1.x0_2.a(q1.i.g(8), z2.c_2.b0, c, 6);
-                int i1 = Long.hashCode(app.dispatch.T);
+                int i1 = Long.hashCode(c.T);
                 l2.i1_2 l1 = c.l();
                 z2.r_2 c3 = z2.a_2.c(c, rowModifier);
-                app.dispatch.Y();
-                if (app.dispatch.S) {
+                c.Y();
+                if (c.S) {
                     c.k(nodeConstructor);
                 } else {
                     c.i0();
@@ -89,7 +89,7 @@ public final class PaymentScreen implements Function3 {
                 l2.p_2.A(z3.f_2.d, l1, c);
                 a0.i.r(i1, c, nodeConstructor2, c, nodeEmitter);
                 l2.p_2.A(z3.f_2.c, c3, c);
-                app.dispatch.W(-57660470);
+                c.W(-57660470);
                 Iterator it = ((Iterable) situation.durations).iterator();
                 while (it.hasNext()) {
                     // One toggle per entry of situation.durations, labelled like "6 mois". It is
@@ -102,7 +102,7 @@ public final class PaymentScreen implements Function3 {
                     }
                     q1.l0_2 weight = new q1.l0_2(1.0f, true);
                     boolean d = c.f(this.settings) | c.d(intValue2) | c.h(this.controller);
-                    Object L = app.dispatch.L();
+                    Object L = c.L();
                     // The stored ToggleBitAction is reused unless d is true or the stored value is
                     // l2.j_2.a. Only then is a new one built and stored.
                     if (d || L == l2.j_2.a) {
@@ -114,7 +114,7 @@ public final class PaymentScreen implements Function3 {
                 c.p(false);
                 c.p(true);
                 i2.x2_2.b("Comment vous payez", null, AppTheme.labelColor, jf.c(15), o4.r_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, c, 1597446, 0, 262058);
-                app.dispatch.W(-1435948389);
+                c.W(-1435948389);
                 ArrayList arrayList = situation.methods;
                 int size = arrayList.size();
                 for (int i3 = 0; i3 < size; i3++) {
@@ -124,7 +124,7 @@ public final class PaymentScreen implements Function3 {
                     boolean equals = paymentMethod2.code.equals(paymentMethod.code);
                     l2.v0_2 mutableStateValue = this.selection;
                     boolean changed = c.f(mutableStateValue) | c.f(paymentMethod2) | c.h(this.controller);
-                    Object L2 = app.dispatch.L();
+                    Object L2 = c.L();
                     // The same caching rule as the toggles applies. A new DispatchTask (mode 2) is
                     // built only when changed is true or nothing usable is stored.
                     if (changed || L2 == l2.j_2.a) {
@@ -151,7 +151,7 @@ public final class PaymentScreen implements Function3 {
                 // The start date is shown as given by situation, inside the sentence.
                 UiComponents.showCaption(q.j0_2.i("La période payée commencera le ", situation.startDate, "."), null, c, 0);
                 boolean changed3 = c.h(this.controller) | c.f(this.settings) | c.f(paymentMethod);
-                Object L3 = app.dispatch.L();
+                Object L3 = c.L();
                 if (changed3 || L3 == l2.j_2.a) {
                     // The order callback (DispatchTask mode 3) is rebuilt when the controller,
                     // settings or selected method changes.
@@ -167,7 +167,7 @@ public final class PaymentScreen implements Function3 {
             }
             c.p(true);
         } else {
-            app.dispatch.R();
+            c.R();
         }
         return Unit.INSTANCE;
     }

@@ -104,10 +104,10 @@ public final class SaveAction implements Function0 {
                     } else {
                         nextNumber = 1L;
                     }
-                    // Example: with a stored value of 5, existing E005 and E006, and employes.b()
+                    // Example: with a stored value of 5, existing E005 and E006, and employes.size()
                     // + 1 not above 5, the loop stops at 7. The uid becomes "E007" and 8 is
                     // stored. %03d is a minimum width, so 1234 gives "E1234".
-                    long number = Math.max(nextNumber, employes.b() + 1L);
+                    long number = Math.max(nextNumber, employes.size() + 1L);
                     Locale locale = Locale.ROOT;
                     // skip identifiers that are already taken
                     while (uidSet.contains(String.format(locale, "E%03d", Long.valueOf(number)))) {

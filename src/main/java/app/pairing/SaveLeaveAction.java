@@ -49,9 +49,9 @@ public final class SaveLeaveAction implements aa.a_2 {
         MainViewModel model = viewModel;
         AppComponents components = model.container;
         CongeRepository repository = components.congeRepository;
-        // If w7.ia_2.g returns null for either field, the date error below follows.
-        String debut = w7.ia_2.g(start);
-        String fin = w7.ia_2.g(end);
+        // If normalizeDate returns null for either field, the date error below follows.
+        String debut = app.core3.TimeFormatKt.normalizeDate(start);
+        String fin = app.core3.TimeFormatKt.normalizeDate(end);
         AppDatabase database = repository.database;
         o9.c_2 employees = database.listEmployees();
         String error;

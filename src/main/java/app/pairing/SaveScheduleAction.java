@@ -61,7 +61,7 @@ public final class SaveScheduleAction implements Function0 {
         int dayMask = this.daysState.h();
         MainViewModel viewModel = this.viewModel;
         AppComponents appComponents = viewModel.container;
-        HoraireAction horaireAction = appComponents.clock;
+        app.core2.TaggedHolder horaireAction = appComponents.clock;
         String scheduleId = this.scheduleId;
         Intrinsics.checkNotNullParameter(scheduleId, "id");
         Intrinsics.checkNotNullParameter(name, "nom");
@@ -116,7 +116,7 @@ public final class SaveScheduleAction implements Function0 {
                 shiftValidationError = "Tapez le début et la fin de la première plage, par exemple 08:00 et 17:00";
             }
             if (shiftValidationError == null) {
-                AppDatabase db = (AppDatabase) horaireAction.database;
+                AppDatabase db = (AppDatabase) horaireAction.payload;
                 String scheduleId2 = scheduleId;
                 if (StringsKt.isBlank(scheduleId2)) {
                     // New schedule: take the first free id of the form H1, H2, ...

@@ -53,7 +53,7 @@ public final class ScanAndSendContent implements Function3 {
                     // the stored slot still holds the empty marker. Otherwise the stored instance
                     // is reused.
                     if (changed || onBack == empty) {
-                        onBack = new ViewModelCallback(mainViewModel, 0);
+                        onBack = new ClickAction(mainViewModel, 0);
                         composer.f0(onBack);
                     }
                     ScreensKt.BackButton("Retour", (Function0) onBack, null, composer, 6);
@@ -140,7 +140,7 @@ public final class ScanAndSendContent implements Function3 {
                     long color = !((SyncState) this.uiState.getValue()).enabled ? AppColors.StatusOff : ((SyncState) this.uiState.getValue()).sending ? AppColors.StatusBusy : ((SyncState) this.uiState.getValue()).lastError.length() > 0 ? AppColors.StatusError : ((SyncState) this.uiState.getValue()).lastSentAt.length() > 0 ? AppColors.StatusOk : AppColors.StatusIdle;
                     q1.m_2.a(l1.o_2.e(q1.d1_2.h(companion, 10), color, u1.f_2.a), composer2, 0);
                     q1.c_2.e(composer2, q1.d1_2.l(10));
-                    i2.x2_2.b(SyncStatusKt.statusText((SyncState) this.uiState.getValue()), null, AppColors.TextPrimary, TextUnits.sp(16), o4.r_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
+                    i2.x2_2.b(PointageScreen.describeSync((SyncState) this.uiState.getValue()), null, AppColors.TextPrimary, TextUnits.sp(16), o4.r_2.X, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
                     composer2.p(true);
                     // A count of zero or below shows no hint. Exactly 1 uses the singular text,
                     // and 3 gives "3 photos en attente d'envoi".

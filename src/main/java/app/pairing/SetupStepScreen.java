@@ -45,7 +45,7 @@ public final class SetupStepScreen implements aa.f_2 {
                         if (hostChanged || cameraRequest == empty) {
                             // A callable reference to demanderCamera on the host. Like the other
                             // callbacks, it is stored and rebuilt only when the host changes.
-                            a2.y_2 reference = new a2.y_2(0, permissionRequester, PermissionRequester.class, "demanderCamera", "demanderCamera()V", 0, 0, 7);
+                            app.ui.ActionLambda reference = new app.ui.ActionLambda(0, permissionRequester, PermissionRequester.class, "demanderCamera", "demanderCamera()V", 0, 0, 7);
                             composer.f0(reference);
                             cameraRequest = reference;
                         }
@@ -80,10 +80,10 @@ public final class SetupStepScreen implements aa.f_2 {
                         Object onChoose = composer.L();
                         l2.e_2 empty = l2.j_2.a;
                         if (changed || onChoose == empty) {
-                            // HostAction takes a distinct last argument per row, 0 to 5, together
+                            // ActionRunner takes a distinct last argument per row, 0 to 5, together
                             // with the host and the view model. Keep each number with its button
                             // or row when reordering.
-                            onChoose = new HostAction(permissionRequester, mainViewModel, 0);
+                            onChoose = new ActionRunner(permissionRequester, mainViewModel, 0);
                             composer.f0(onChoose);
                         }
                         UiComponents.primaryButton("Choisir \u00ab Pointeuse \u00bb", (aa.a_2) onChoose, null, null, imageVector, true, false, composer,
@@ -124,7 +124,7 @@ public final class SetupStepScreen implements aa.f_2 {
                             boolean changed = composer.h(permissionRequester) | composer.h(mainViewModel);
                             Object onAllowCamera = composer.L();
                             if (changed || onAllowCamera == empty) {
-                                onAllowCamera = new HostAction(permissionRequester, mainViewModel, 1);
+                                onAllowCamera = new ActionRunner(permissionRequester, mainViewModel, 1);
                                 composer.f0(onAllowCamera);
                             }
                             UiComponents.settingRow(imageVector, "Autoriser la cam\u00e9ra", "Pour les badges et les photos", (aa.a_2) onAllowCamera, null,
@@ -139,7 +139,7 @@ public final class SetupStepScreen implements aa.f_2 {
                         boolean homeChanged = composer.h(permissionRequester) | composer.h(mainViewModel);
                         Object onHome = composer.L();
                         if (homeChanged || onHome == empty) {
-                            onHome = new HostAction(permissionRequester, mainViewModel, 2);
+                            onHome = new ActionRunner(permissionRequester, mainViewModel, 2);
                             composer.f0(onHome);
                         }
                         UiComponents.settingRow(imageVector3, "D\u00e9marrer avec le t\u00e9l\u00e9phone",
@@ -158,7 +158,7 @@ public final class SetupStepScreen implements aa.f_2 {
                         boolean pinChanged = composer.h(permissionRequester) | composer.h(mainViewModel);
                         Object onPin = composer.L();
                         if (pinChanged || onPin == empty) {
-                            onPin = new HostAction(permissionRequester, mainViewModel, 3);
+                            onPin = new ActionRunner(permissionRequester, mainViewModel, 3);
                             composer.f0(onPin);
                         }
                         UiComponents.settingRow(imageVector4, "\u00c9pingler l'application", str2, (aa.a_2) onPin, null, composer, 48, 16);
@@ -167,7 +167,7 @@ public final class SetupStepScreen implements aa.f_2 {
                         boolean unpinChanged = composer.h(permissionRequester) | composer.h(mainViewModel);
                         Object onUnpin = composer.L();
                         if (unpinChanged || onUnpin == empty) {
-                            onUnpin = new HostAction(permissionRequester, mainViewModel, 4);
+                            onUnpin = new ActionRunner(permissionRequester, mainViewModel, 4);
                             composer.f0(onUnpin);
                         }
                         UiComponents.settingRow(imageVector5, "D\u00e9s\u00e9pingler l'application", null, (aa.a_2) onUnpin, null, composer, 48, 20);
@@ -176,7 +176,7 @@ public final class SetupStepScreen implements aa.f_2 {
                         boolean settingsChanged = composer.h(permissionRequester) | composer.h(mainViewModel);
                         Object onSettings = composer.L();
                         if (settingsChanged || onSettings == empty) {
-                            onSettings = new HostAction(permissionRequester, mainViewModel, 5);
+                            onSettings = new ActionRunner(permissionRequester, mainViewModel, 5);
                             composer.f0(onSettings);
                         }
                         UiComponents.settingRow(imageVector6, "R\u00e9glages du t\u00e9l\u00e9phone", null, (aa.a_2) onSettings, null, composer, 48, 20);

@@ -42,7 +42,7 @@ public final class ShiftDialogAction implements Function2 {
         // The composer flags argument is only cast to Integer, which fails on null. The flags
         // passed to the button come from a fixed value, not from that argument.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3127);
-        UiComponents.showActionButton(this.title, this.subtitle, this.icon, this.style, this.onClick, this.modifier, composer, updateChangedFlags);
+        UiComponents.showActionButton(this.title, this.subtitle, new m3.f_2(this.icon), this.style, this.onClick::invoke, new z2.r_2(this.modifier), l2.o_2.$of(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

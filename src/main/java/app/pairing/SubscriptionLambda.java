@@ -101,7 +101,7 @@ public final class SubscriptionLambda implements aa.f_2 {
                     // The refresh reference is rebuilt only when mainViewModel changes or the slot
                     // is empty. Otherwise the cached one is reused.
                     if (viewModelChanged || refreshAction == l2.j_2.a) {
-                        a2.y_2 reference = new a2.y_2(0, mainViewModel, MainViewModel.class, "actualiserAbonnement", "actualiserAbonnement()V", 0, 0, 22);
+                        app.ui.ActionLambda reference = new app.ui.ActionLambda(0, mainViewModel, MainViewModel.class, "actualiserAbonnement", "actualiserAbonnement()V", 0, 0, 22);
                         composer2.f0(reference);
                         refreshAction = reference;
                     }

@@ -198,7 +198,7 @@ public final class WorkScheduleScreen implements aa.f_2 {
                 boolean changed = composer.f(days) | composer.d(dayIndex) | composer.h(mainViewModel);
                 Object onDayToggle = composer.L();
                 if (changed || onDayToggle == empty) {
-                    onDayToggle = new DayToggleAction(dayIndex, mainViewModel, days, 0);
+                    onDayToggle = new ToggleBitAction(dayIndex, mainViewModel, days, 0);
                     composer.f0(onDayToggle);
                 }
                 UiComponents.dayChip(dayName, checked, weightModifier5, (aa.a_2) onDayToggle, composer, 0);

@@ -21,7 +21,7 @@ public final class RecomposeBlock implements aa.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         int updatedMask = this.kind;
-        l2.o_2 typedComposer = (l2.o_2) composer;
+        runtime.Composer typedComposer = (runtime.Composer) composer;
         ((Integer) changed).getClass();
         switch (updatedMask) {
             case 0:
