@@ -197,13 +197,13 @@ class PinFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, sig
                     // PINs are four characters, and lookup runs only once that length is reached.
                     if (new.length == 4) {
                         val io = viewModel.container
-                        val access = viewModel.access
+                        val access = viewModel.repository
                         val employe: Employe? =
                             if (new.length == 4) {
-                                val deviceId = access.deviceId()
-                                // an active employee with this PIN, bound to no device or to this one
-                                (access.store as LocalStore).listEmployees().firstOrNull {
-                                    it.actif && it.pin == new && (it.deviceId.isEmpty() || it.deviceId == deviceId)
+                                val today = access.currentKey()
+                                // an active employee with this PIN whose expiry key is empty or today's
+                                ((access.primary as LocalStore).listEmployees() as List<Employe>).firstOrNull {
+                                    it.actif && it.pin == new && (it.pinExpiration.isEmpty() || it.pinExpiration == today)
                                 }
                             } else {
                                 null
