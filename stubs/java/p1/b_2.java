@@ -6,4 +6,9 @@ public final class b_2 {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throwIllegalStateExceptionForNullCheck. */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
 }

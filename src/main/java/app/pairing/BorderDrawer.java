@@ -40,13 +40,13 @@ public final class BorderDrawer implements Function1 {
         // repeats both shapes over the whole area, one tile per spacing step
         for (float y = 0.0f; y < Float.intBitsToFloat((int) (drawScope.size() & 0xffffffffL)); y += this.spacing) {
             for (float x = 0.0f; x < Float.intBitsToFloat((int) (drawScope.size() >> 32)); x += this.spacing) {
-                ((TaggedHolder) drawScope.drawContext().transform).translate(x, y);
+                ((TaggedHolder) drawScope.drawContext().transform).panBy(x, y);
                 try {
                     DrawScope.drawShape(drawScope, brush, j, strokeEffect, 52);
                     // The second shape is drawn over the first with no path effect.
                     DrawScope.drawShape(drawScope, brush2, j2, null, 60);
                 } finally {
-                    ((TaggedHolder) drawScope.drawContext().transform).translate(-x, -y);
+                    ((TaggedHolder) drawScope.drawContext().transform).panBy(-x, -y);
                 }
             }
         }
