@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (T registry, U contract, V key) and, under the same name, kotlin.text.MatcherMatchResult (U = its group values); points at app.match.RegexMatch. Also Compose's DrawContext (h, p, F) and the take-picture callback TaskRunner passes on.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (T registry, U contract, V key) and, under the same name, kotlin.text.MatcherMatchResult (U = its group values); points at app.match.RegexMatch. Also Compose's DrawContext (h, p, F), the typeface holder of ui-text (T, U, V) and the take-picture callback TaskRunner passes on.
 package a7;
 
 public class e_2 extends app.match.RegexMatch {
@@ -14,6 +14,13 @@ public class e_2 extends app.match.RegexMatch {
         T = registry;
         U = contract;
         V = key;
+    }
+
+    /** Compose ui-text's TypefaceDirtyTrackerLinkedList(resolveResult, next) (plain: T = the result, V = the next holder, U = the typeface). */
+    public e_2(Object resolveResult, Object next) {
+        super(null);
+        T = resolveResult;
+        V = next;
     }
 
     /** DrawContext.getTransform. */

@@ -47,6 +47,11 @@ public class p_2 {
         return new m2_2(SnapshotStateKt.derivedStateOf(calculation));
     }
 
+    /** rememberCoroutineScope, as library code calls it (plain). */
+    public static Object m(o_2 c) {
+        return null;
+    }
+
     public static v0_2 x(Object value, o_2 c) {
         return new v0_2(SnapshotStateKt.rememberUpdatedState(value, c.$, 0));
     }

@@ -3,9 +3,12 @@ package o4;
 
 public class c0_2 implements d0_2 {
     public final boolean cacheable;
+    /** The typeface. */
+    public final Object S;
 
     public c0_2(Object value, boolean cacheable) {
         this.cacheable = cacheable;
+        this.S = value;
     }
 
     public boolean a() {

@@ -3,9 +3,11 @@ package app.camera
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.core3.TextFormat
-import app.core3.formatClockTime
-import app.core3.formatDuration
+import app.core3.TimeFormatKt.formatClockTime
+import app.core3.TimeFormatKt.formatDuration
+import app.core3.jf
+import app.pairing.ClickAction
+import app.pairing.ConfirmationPause
 import app.pairing.AppTheme
 import app.pairing.ButtonStyle
 import app.pairing.DepartureCallback
@@ -14,7 +16,6 @@ import app.pairing.PauseChoice
 import app.pairing.FormItem
 import app.pairing.PinInput
 import app.pairing.UiComponents
-import app.pairing.UserRowLambda
 import app.pairing.VectorIcons
 import app.sync.Situation
 import app.sync.SyncState
@@ -22,8 +23,6 @@ import app.camera.a1_2
 import app.camera.d1_2
 import app.camera.e1_2
 import java.time.LocalDate
-import outline.Outlines
-import strings.StringJoins
 
 /**
  * Several composable contents and callbacks sharing one class; [selector] picks the body that runs.
@@ -96,7 +95,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     effect = a4.f2_2(derivedState, holder, null, 4)
                     composer.f0(effect)
                 }
-                l2.p_2.e(effect as Function2<*, *, *>, Unit, composer)
+                l2.p_2.e(effect as aa.e_2, Unit, composer)
                 val holderState = holder.c
                 val stateChanged = composer.f(holderState)
                 var provider = composer.L()
@@ -111,7 +110,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                 return result
             }
             1 -> {
-                val step = this.first as FormItem
+                val step = this.first as ConfirmationPause
                 val viewModel = this.second as MainViewModel
                 val column = arg1 as q1.u_2
                 val composer = arg2 as l2.o_2
@@ -124,40 +123,40 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 if (composer.O(bits and 1, (bits and 0x13) != 18)) {
                     val modifier = z2.o_2.a
-                    q1.c_2.e(composer, q1.u_2.a(column, modifier, 0.5f))
+                    q1.e(composer, q1.u_2.a(column, modifier, 0.5f))
                     UiComponents.showIcon(VectorIcons.pauseIcon.value as m3.f_2, AppTheme.colorBrandCream,
-                        AppTheme.colorBrandRose, 64, u1.f_2.a(20f), composer, 3072)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 16f))
+                        AppTheme.colorBrandRose, 64f, u1.a(20f), composer, 3072)
+                    q1.e(composer, q1.c(modifier, 16f))
                     UiComponents.showTitle(6, 30, 0L, 0L, "Pause calculée", composer, null, false)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 14f))
-                    val range = formatClockTime(step.start) + " – " + formatClockTime(step.end)
+                    q1.e(composer, q1.c(modifier, 14f))
+                    val range = formatClockTime(step.debut) + " – " + formatClockTime(step.fin)
                     val textColor = AppTheme.colorNeutralInk
                     val fontFamily = AppTheme.frauncesFamily
                     val fontWeight = o4.r_2.Y
-                    i2.x2_2.b(range, null, textColor, TextFormat.dimension(46), fontWeight, fontFamily, 0L, null, 0L,
+                    i2.b(range, null, textColor, jf.c(46), fontWeight, fontFamily, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 1597440, 0, 261930)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 10f))
-                    UiComponents.showBadge(StringJoins.join("Durée : ",
-                        formatDuration(step.duration)), AppTheme.infoColors, false, 0L, composer, 384, 8)
-                    q1.c_2.e(composer, q1.u_2.a(column, modifier, 1.0f))
+                    q1.e(composer, q1.c(modifier, 10f))
+                    UiComponents.showBadge(q.j0_2.h("Durée : ",
+                        formatDuration(step.duree)), AppTheme.infoColors, false, 0L, composer, 384, 8)
+                    q1.e(composer, q1.u_2.a(column, modifier, 1.0f))
                     val confirmIcon = VectorIcons.confirmIcon()
                     // Both button callbacks capture only the view model, so they are rebuilt just
-                    // when it changes. Modes 8 and 9 of UserRowLambda separate confirm from
+                    // when it changes. Modes 8 and 9 of ClickAction separate confirm from
                     // cancel.
                     val confirmChanged = composer.h(viewModel)
                     var onConfirm = composer.L()
                     val empty = l2.j_2.a
                     if (confirmChanged || onConfirm === empty) {
-                        onConfirm = UserRowLambda(viewModel, 8)
+                        onConfirm = ClickAction(viewModel, 8)
                         composer.f0(onConfirm)
                     }
                     UiComponents.showTabButton("C'est juste", onConfirm as Function0<*>, null, ButtonStyle.SUCCES,
                         confirmIcon, true, false, composer, 199686, 68)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 12f))
+                    q1.e(composer, q1.c(modifier, 12f))
                     val cancelChanged = composer.h(viewModel)
                     var onCancel = composer.L()
                     if (cancelChanged || onCancel === empty) {
-                        onCancel = UserRowLambda(viewModel, 9)
+                        onCancel = ClickAction(viewModel, 9)
                         composer.f0(onCancel)
                     }
                     UiComponents.showTabButton("Annuler", onCancel as Function0<*>, null, ButtonStyle.CONTOUR, null,
@@ -178,15 +177,15 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                 }
                 if (composer.O(bits and 1, (bits and 0x13) != 18)) {
                     val modifier = z2.o_2.a
-                    q1.c_2.e(composer, q1.u_2.a(column, modifier, 0.5f))
+                    q1.e(composer, q1.u_2.a(column, modifier, 0.5f))
                     UiComponents.showIcon(VectorIcons.pauseIcon.value as m3.f_2, AppTheme.colorBrandCream,
-                        AppTheme.colorBrandRose, 64, u1.f_2.a(20f), composer, 3072)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 16f))
+                        AppTheme.colorBrandRose, 64f, u1.a(20f), composer, 3072)
+                    q1.e(composer, q1.c(modifier, 16f))
                     UiComponents.showTitle(6, 30, 0L, 0L, "Aucune pause pointée", composer, null, false)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 10f))
-                    val question = Outlines.concat(pause.employee.name, ", avez-vous pris une pause pendant ce service ?")
-                    UiComponents.showDigitalText(3072, 22, TextFormat.dimension(20), 0L, question, composer, null, false)
-                    q1.c_2.e(composer, q1.u_2.a(column, modifier, 1.0f))
+                    q1.e(composer, q1.c(modifier, 10f))
+                    val question = q.j0_2.h(pause.employee.fullName, ", avez-vous pris une pause pendant ce service ?")
+                    UiComponents.showDigitalText(3072, 22, jf.c(20), 0L, question, composer, null, false)
+                    q1.e(composer, q1.u_2.a(column, modifier, 1.0f))
                     // Button column layout node
                     val columnPolicy = q1.s_2.a(q1.i.g(12f), z2.c_2.e0, composer, 6)
                     val keyHash = composer.T.hashCode()
@@ -256,31 +255,31 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     var onCancel = composer.L()
                     val empty = l2.j_2.a
                     if (cancelChanged || onCancel === empty) {
-                        // A bound reference to accueil is stored, so each new view model replaces
+                        // A bound reference to goHome is stored, so each new view model replaces
                         // it with one bound to that instance.
-                        val reference = viewModel::accueil
+                        val reference = viewModel::goHome
                         composer.f0(reference)
                         onCancel = reference
                     }
                     UiComponents.showTextButton("Annuler", onCancel as Function0<*>, null, composer, 6)
                     val modifier = z2.o_2.a
-                    q1.c_2.e(composer, q1.u_2.a(column, modifier, 0.5f))
+                    q1.e(composer, q1.u_2.a(column, modifier, 0.5f))
                     UiComponents.showIcon(VectorIcons.pinIcon.value as m3.f_2, AppTheme.colorBrandBlue,
-                        AppTheme.colorBrandOlive, 64, u1.f_2.a(20f), composer, 3072)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 16f))
+                        AppTheme.colorBrandOlive, 64f, u1.a(20f), composer, 3072)
+                    q1.e(composer, q1.c(modifier, 16f))
                     UiComponents.showTitle(6, 30, 0L, 0L, "Votre code personnel", composer, null, false)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 6f))
+                    q1.e(composer, q1.c(modifier, 6f))
                     UiComponents.showDigitalText(6, 14, 0L,
                         AppTheme.colorNeutralPearl, "Tapez vos 4 chiffres", composer, null, false)
-                    q1.c_2.e(composer, q1.d1_2.c(modifier, 26f))
+                    q1.e(composer, q1.c(modifier, 26f))
                     // The bar is filled by the number of digits entered, out of 4, which matches
                     // the prompt text above.
                     UiComponents.showProgressBar(pin.digits.length, 4, composer, 48)
-                    q1.c_2.e(composer, q1.u_2.a(column, modifier, 1.0f))
+                    q1.e(composer, q1.u_2.a(column, modifier, 1.0f))
                     val touchChanged = composer.h(viewModel)
                     var touch = composer.L()
                     if (touchChanged || touch === empty) {
-                        touch = viewModel::touchePin
+                        touch = app.pin.PinFunction(1, viewModel, MainViewModel::class.java, "touchePin", "touchePin(C)V", 0, 0, 5)
                         composer.f0(touch)
                     }
                     UiComponents.showKeypad(touch as Function1<*, *>, null, null, composer, 0, 6)
@@ -320,8 +319,8 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     l2.p_2.A(setModifier, materialized, composer)
                     val iconSize = 12f
                     UiComponents.showIcon(VectorIcons.subscriptionIcon.value as m3.f_2, AppTheme.colorBrandBlue,
-                        AppTheme.colorBrandOlive, 44, u1.f_2.a(iconSize), composer, 3072)
-                    q1.c_2.e(composer, q1.d1_2.l(iconSize))
+                        AppTheme.colorBrandOlive, 44f, u1.a(iconSize), composer, 3072)
+                    q1.e(composer, q1.l(iconSize))
                     if (!(1.0f > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero")
                     }
@@ -341,7 +340,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     l2.p_2.A(setLocals, innerLocals, composer)
                     // Receives the same setKeyHash and applyNode values that the row passed to
                     // l2.p_2.r and l2.p_2.v, but with the inner column's key hash.
-                    Outlines.applyKeyHash(innerKeyHash, composer, setKeyHash, composer, applyNode)
+                    a0.i.r(innerKeyHash, composer, setKeyHash, composer, applyNode)
                     l2.p_2.A(setModifier, innerModifier, composer)
                     // The title falls back in three steps: the summary text when it is non-null
                     // and non-empty, then the subscription's description for today's date, then a
@@ -356,15 +355,15 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                                 "Abonnement de ce téléphone"
                             }
                         }
-                    i2.x2_2.b(title, null, AppTheme.colorTitleInk, TextFormat.dimension(18), o4.r_2.Z, null, 0L, null,
-                        TextFormat.dimension(23), 0, false, 0, 0, null, composer, 1597440, 48, 260010)
+                    i2.b(title, null, AppTheme.colorTitleInk, jf.c(18), o4.r_2.Z, null, 0L, null,
+                        jf.c(23), 0, false, 0, 0, null, composer, 1597440, 48, 260010)
                     // The price line appears only when a summary exists and its price text is
                     // non-empty. Both branches call W with their own key and then p(false), so the
                     // calls stay paired whichever branch runs.
                     if (summary != null && summary.priceText.length > 0) {
                         composer.W(-209385054)
-                        i2.x2_2.b(summary.priceText + " par mois pour ce téléphone", null, AppTheme.colorNeutralPearl,
-                            TextFormat.dimension(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                        i2.b(summary.priceText + " par mois pour ce téléphone", null, AppTheme.colorNeutralPearl,
+                            jf.c(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122)
                         composer.p(false)
                     } else {
@@ -473,7 +472,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     disposable = r.f_2(6, holder, item)
                     composer.f0(disposable)
                 }
-                l2.p_2.c(item, disposable as Function1<*, *>, composer)
+                l2.p_2.c(item, disposable as aa.c_2, composer)
                 // The pointer handler is rebuilt when any of its three captured inputs changes:
                 // the scope, the item or the current handler.
                 val inputsChanged = composer.h(coroutineScope) or composer.f(item) or composer.f(currentHandler)
