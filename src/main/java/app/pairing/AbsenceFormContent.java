@@ -103,7 +103,7 @@ public final class AbsenceFormContent implements Function3 {
                     onOpen = new SwitchTask(12, viewModel, conge);
                     composer.f0(onOpen);
                 }
-                PairingScreensKt.getctaCard(name1, name2, (Function0) onOpen, composer, 0);
+                TimeclockScreens.metricCard(name1, name2, (aa.a_2) onOpen, composer, 0);
             }
             // This closes the group opened with -787684962 before the loop.
             composer.p(false);
@@ -239,7 +239,7 @@ public final class AbsenceFormContent implements Function3 {
                 composer.W(1353956924);
             } else {
                 composer.W(1353956925);
-                ScreensKt.MessageText(str6, AppColors.Danger, null, composer, 0, 4);
+                UiComponents.showCaption(str6, AppColors.Danger, null, composer, 0, 4);
             }
             composer.p(false);
             // The save callback is rebuilt when the view model check or any input holder check

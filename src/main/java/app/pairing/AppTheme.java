@@ -142,6 +142,7 @@ public abstract class AppTheme {
     public static final Palette warningColors = paletteWarm;
     public static final Palette neutralColors = paletteLavender;
     public static final Palette dangerColors = paletteSurface;
+    public static final Palette infoColors = paletteYellow;
     // Accent (the scheme's primary) for accent texts, text buttons, tints and selected controls.
     public static final long accent = colorBrandOlive;
     public static final long accentColor = colorBrandOlive;
@@ -159,6 +160,7 @@ public abstract class AppTheme {
     // Texts: main, secondary and hints, on the white screens.
     public static final long textColor = colorNeutralNight;
     public static final long titleColor = colorNeutralNight;
+    public static final long colorTitleInk = colorNeutralNight;
     public static final long totalColor = colorNeutralNight;
     public static final long secondaryTextColor = colorNeutralGraphite;
     public static final long subtitleColor = colorNeutralGraphite;

@@ -108,6 +108,7 @@ public abstract class VectorIcons {
     public static final m_2 scanQrIcon = lazyIconC; // scan
     public static final m_2 arrivalIcon = lazyIconD; // entree
     public static final m_2 departureIcon = lazyIconE; // sortie
+    public static final m_2 departIcon = lazyIconE; // sortie
     public static final m_2 pauseIcon = lazyIconF; // cafe
     public static final m_2 infoIcon = lazyIconK; // info
     public static final m_2 noticeIcon = lazyIconK; // info
@@ -118,6 +119,7 @@ public abstract class VectorIcons {
     public static final m_2 iconSchedule = lazyIconR; // horloge
     public static final m_2 scheduleIcon = lazyIconR; // horloge
     public static final m_2 iconPending = lazyIconR; // horloge
+    public static final m_2 enterTimeIcon = lazyIconR; // horloge
     public static final m_2 iconCalendar = lazyIconS; // calendrier
     public static final m_2 iconPrint = lazyIconT; // imprimante
     public static final m_2 iconPairing = lazyIconU; // nuage
@@ -132,6 +134,7 @@ public abstract class VectorIcons {
     public static final m_2 homeIcon = lazyIconAd; // demarrage
     public static final m_2 verifyIcon = lazyIconAg; // renouveler
     public static final m_2 paymentIcon = lazyIconAg; // renouveler: no payment icon is drawn
+    public static final m_2 subscriptionIcon = lazyIconAg; // renouveler
     public static final m_2 add = lazyIconAi; // plus
     public static final m_2 addDayIcon = lazyIconAi; // plus
     public static final m_2 codeIcon = lazyIconAj; // cadenas
@@ -162,6 +165,10 @@ public abstract class VectorIcons {
 
     /** The check ("coche"), under the names the screens call. */
     public static ImageVector getDoneIcon() {
+        return getLazyIconG();
+    }
+
+    public static ImageVector confirmIcon() {
         return getLazyIconG();
     }
 
