@@ -177,8 +177,7 @@ object UiComponents {
      */
     @JvmStatic
     fun mainScreen(vm: MainViewModel, requester: PermissionRequester, c: l2.o_2, changed: Int) = c.compose {
-        @Suppress("UNCHECKED_CAST")
-        val state by (vm.state as StateFlow<FormItem>).collectAsState()
+        val state = w7.g1_2.a(vm.state, c)
         BackHandler { vm.onBack() }
         val tracker = remember { PointerTracker() }
         Box(
@@ -187,10 +186,7 @@ object UiComponents {
                 .pointerInput(tracker) { awaitEachGesture { trackPressedPointer(tracker) } }
         ) {
             val o = l2.o_2.`$of`(currentComposer)
-            when (state) {
-                Idle.INSTANCE -> PointageScreen.ShowPointageScreen(vm, o, 8)
-                else -> {}
-            }
+            app.ui.ScreenContentLambda(vm, requester, state).invoke(o, 0)
         }
     }
 

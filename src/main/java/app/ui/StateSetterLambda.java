@@ -8,7 +8,6 @@ import java.util.List;
 import runtime.MutableStateValue;
 import base.Unit;
 import mapping.Selection;
-import layout.FocusState;
 
 /**
  * One-argument callback whose `variant` picks the body. Most variants write the argument into
@@ -28,14 +27,14 @@ public final class StateSetterLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                FocusState it = (FocusState) p;
+                x3.u_2 it = (x3.u_2) p;
                 this.state.setValue(it);
                 return unit;
             case 1:
-                this.state.setValue((FocusState) p);
+                this.state.setValue((x3.u_2) p);
                 return unit;
             case 2:
-                FocusState focusState = (FocusState) p;
+                x3.u_2 focusState = (x3.u_2) p;
                 this.state.setValue(focusState);
                 return unit;
             case 3:
