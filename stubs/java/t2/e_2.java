@@ -41,7 +41,7 @@ public final class e_2 implements lambdas.ComposableLambda, aa.e_2 {
 
     /** The block the real lambda runs, of the arity of the callers' lambda (Kotlin reads the arity of a function from the first FunctionN it implements). */
     static Object block(Object block) {
-        return block instanceof aa.f_2 ? new Block3(block) : new Block(block);
+        return block instanceof kotlin.jvm.functions.Function3 ? new Block3(block) : new Block(block);
     }
 
     /** Hands the real Composer on to the callers' lambda. */
@@ -54,7 +54,7 @@ public final class e_2 implements lambdas.ComposableLambda, aa.e_2 {
 
         @Override
         public Object invoke(Composer c, Integer changed) {
-            return ((aa.e_2) block).g(l2.o_2.$of(c), changed);
+            return ((kotlin.jvm.functions.Function2) block).invoke(l2.o_2.$of(c), changed);
         }
     }
 
@@ -68,7 +68,7 @@ public final class e_2 implements lambdas.ComposableLambda, aa.e_2 {
 
         @Override
         public Object invoke(Object scope, Composer c, Integer changed) {
-            return ((aa.f_2) block).e(scope(scope), l2.o_2.$of(c), changed);
+            return ((kotlin.jvm.functions.Function3) block).invoke(scope(scope), l2.o_2.$of(c), changed);
         }
 
         private static Object scope(Object s) {

@@ -32,7 +32,7 @@ import server.VendorService;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Lanceur {
     @Rule
-    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     @Test
     public void demarrer() throws Exception {
