@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the obfuscated name the callers use (`h` = LocalDensity, `n` = LocalLayoutDirection).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under the obfuscated name the callers use (`h` = LocalDensity, `k` = LocalFontFamilyResolver, `n` = LocalLayoutDirection).
 package a4;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class z1_2 {
     public static final ProvidableCompositionLocal<?> h = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal<?> k = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal<?> n = CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalCursorBlinkEnabled (foundation's text cursor; plain, on by default). */
     public static final ProvidableCompositionLocal<?> w = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);

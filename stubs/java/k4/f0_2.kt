@@ -9,14 +9,11 @@ class f0_2(
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) {
-    /** A boxed font style or synthesis as library code reads it (a = the value). */
-    class Boxed(@JvmField val a: Int)
-
     /** Font weight, style, synthesis and family as library code reads them (plain). */
     @JvmField val c = fontWeight as? o4.r_2
-    @JvmField val d = fontStyle as? Boxed
-    @JvmField val e = fontSynthesis as? Boxed
-    @JvmField val f = fontFamily
+    @JvmField val d = fontStyle as? o4.n_2
+    @JvmField val e = fontSynthesis as? o4.o_2
+    @JvmField val f = fontFamily as? o4.i
 
     @JvmField
     val `$` = SpanStyle(color = if (mask and 1 == 0) Color(color.toULong()) else Color.Unspecified)

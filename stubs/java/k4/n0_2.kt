@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name the callers use: wraps the real style (`a` = copy; the 8-value constructor builds one).
+// Stand-in for androidx.compose.ui.text.TextStyle under the obfuscated name the callers use: wraps the real style (`a` = copy, and the span part; the 8-value constructor builds one).
 package k4
 
 import androidx.compose.ui.graphics.Color
@@ -6,6 +6,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
 class n0_2(@JvmField val `$`: TextStyle) {
+    /** The span part (spanStyle) as library code reads it (plain: the font weight only). */
+    @JvmField
+    val a = f0_2(0L, 0L, `$`.fontWeight?.let { o4.r_2(it.weight) }, null, null, null, null, 0L, null, null, null, 0L, null, null, 1)
+
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight): zeros and nulls are the values left unset. */
     constructor(
         color: Long, fontSize: Long, fontWeight: o4.r_2?, fontFamily: o4.l_2?, letterSpacing: Long, textAlign: Int,

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui-text's FontFamilyResolverImpl (a = loader, d = async adapter, e = platform resolver holder, f = fallback, b = resolve) under the obfuscated name the callers use.
+// Stand-in for Compose ui-text's FontFamilyResolverImpl, an o4.h_2 (a = loader, d = async adapter, e = platform resolver holder, f = fallback, b = resolve) under the obfuscated name the callers use.
 package o4;
 
-public class j_2 {
+public class j_2 implements h_2 {
     public e8.c_2 a;
     public m_2 d;
     public m9.h_2 e;

@@ -5,6 +5,10 @@ public class d0_2 {
     public void h(z.a_2 value) {
     }
 
+    /** A completion handler's invoke(cause) (plain). */
+    public void h(Throwable cause) {
+    }
+
     public d0_2() {
     }
 

@@ -1,8 +1,9 @@
-// Stand-in for Compose's LegacyTextFieldState under the obfuscated name the callers use (a = text delegate).
+// Stand-in for Compose's LegacyTextFieldState under the obfuscated name the callers use (a = text delegate, v = onValueChange).
 package v1;
 
 public class r0_2 {
     public m1_2 a;
+    public w_2 v;
 
     /** getLayoutResult. */
     public k1_2 d() {

@@ -26,6 +26,18 @@ public class i2_2 {
     /** The context-menu position. */
     public mapping.m0 v;
 
+    /** copy(cancel) (plain). */
+    public void h(boolean cancel) {
+    }
+
+    /** setShowFloatingToolbar (plain). */
+    public void t(boolean show) {
+    }
+
+    /** setHandleState (plain). */
+    public void q(v1.h0_2 state) {
+    }
+
     /** Whether the context menu has items to show. */
     public boolean j() {
         return false;

@@ -1,6 +1,6 @@
 package ui.textfield;
 
-import app.capture.z1_2;
+import a4.z1_2;
 
 import app.camera.c0_2;
 import app.camera.d1_2;
@@ -12,15 +12,15 @@ import app.camera.z0_2;
 import i2.x2_2;
 
 import app.pairing.AppTheme;
-import app.pairing.CommonUi;
+import app.pairing.UiComponents;
 import app.pairing.VectorIcons;
 
 import java.util.Locale;
 
-import mapping.e0_2;
-import mapping.f0_2;
+import k4.e0_2;
+import k4.f0_2;
 import mapping.m0;
-import mapping.n0_2;
+import k4.n0_2;
 
 import l2.i1_2;
 import l2.m2_2;
@@ -214,7 +214,7 @@ public final class TextFieldContent implements aa.f_2 {
                 return measureScope.T(placeable.S, placeable.T, alignmentLines, new f2.o_2(placeable, 2));
             }
             case 4: {
-                app.timeclock.Device device = (app.timeclock.Device) captured;
+                app.timeclock.Employe device = (app.timeclock.Employe) captured;
                 l2.o_2 composer = (l2.o_2) second;
                 int changed = (Integer) third;
                 // O gets the low bit and whether (changed & 0x11) differs from 16. For example,
@@ -249,7 +249,7 @@ public final class TextFieldContent implements aa.f_2 {
                     l2.p_2.A(setModifier, rowModifier, composer);
                     // The row holds a 60 avatar, a 14 spacer, and then a column with weight 1 that
                     // takes the rest.
-                    CommonUi.Avatar(device.getName(), 60, composer, 48, 0);
+                    UiComponents.showBackArrowButton(device.getFullName(), 60, composer, 48, 0);
                     q1.c_2.e(composer, q1.d1_2.l(14));
                     if (!(1.0F > 0.0)) {
                         r1.a_2.a("invalid weight; must be greater than zero");
@@ -269,10 +269,10 @@ public final class TextFieldContent implements aa.f_2 {
                     l2.p_2.A(setLocals, columnLocals, composer);
                     a0.i.r(columnHash, composer, setHash, composer, applyHash);
                     l2.p_2.A(setModifier, columnModifier, composer);
-                    String name = device.getName();
-                    CommonUi.TitleText(24960, 10, jf.c(24), 0L, name, composer, null, false);
+                    String name = device.getFullName();
+                    UiComponents.showTitle(24960, 10, jf.c(24), 0L, name, composer, null, false);
                     q1.c_2.e(composer, q1.d1_2.c(modifier, 6));
-                    CommonUi.SecondaryText("N° ".concat(device.number), composer, 0);
+                    UiComponents.showSubtitle("N° ".concat(device.uid), composer, 0);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -293,7 +293,7 @@ public final class TextFieldContent implements aa.f_2 {
                     String lowerCase = str2.toLowerCase(locale);
                     x2_2.b("Commande " + str + " : " + lowerCase, null, AppTheme.ACCENT_COLOR, jf.c(17), o4.r_2.Y, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     q1.c_2.e(composer, q1.d1_2.c(modifier, 6));
-                    CommonUi.BodyText("Elle a été passée sur le site pour plusieurs pointeuses : suivez-la sur portal.example, page « Abonnement ».", null, composer, 0);
+                    UiComponents.showBodyText("Elle a été passée sur le site pour plusieurs pointeuses : suivez-la sur portal.example, page « Abonnement ».", null, composer, 0);
                 } else {
                     composer.R();
                 }
