@@ -15,10 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * L'application : tient le conteneur et le modèle de vue que lit MainActivity.
- * onCreate fera `conteneur = AppComponents(this)`, `viewModel = MainViewModel(this)` puis
- * `startSyncLoop(conteneur.sync)` et `watchNetwork(conteneur.sync)` dès qu'AppComponents et
- * MainViewModel seront dans la construction.
+ * L'application : tient le conteneur et le modèle de vue que lit MainActivity, et lance la boucle
+ * d'envoi et l'écoute du réseau.
  */
 class PointeuseApp : Application() {
     /** Travaux de fond : une erreur est journalisée par WorkErrorHandler et n'arrête pas les autres. */

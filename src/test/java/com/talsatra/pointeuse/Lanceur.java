@@ -1,27 +1,84 @@
 package com.talsatra.pointeuse;
 
-import android.app.Application;
-
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ActivityScenario;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import server.VendorService;
 
 /**
- * Starts the app under Robolectric the way the phone does (README.md, "Start"). Not a test: surefire
- * runs it only when asked with -Dtest=Lanceur.
+ * Starts the app under Robolectric the way the phone does (README.md, "Start"), with the vendor service
+ * replacement on loopback; prints the screen's texts and writes target/ecran-0.png, then taps each label
+ * of -Dactions (digits are typed one by one) and prints the screen again (ecran-1.png, ...). Not a test:
+ * surefire runs it only when asked with -Dtest=Lanceur.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Lanceur {
+    @Rule
+    public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
     @Test
-    public void demarrer() {
-        Application app = RuntimeEnvironment.getApplication();
-        System.out.println("Application démarrée : " + app.getClass().getName());
-        try {
-            Class.forName("com.talsatra.pointeuse.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity n'est pas encore construite : la section « Not yet built » de README.md dit pourquoi.");
+    public void demarrer() throws Exception {
+        VendorService service = new VendorService().start(0);
+        PointeuseApp app = (PointeuseApp) RuntimeEnvironment.getApplication();
+        app.conteneur.database.putSetting("sync.url", service.baseUrl());
+        if (System.getProperty("accueil") != null) {
+            // A terminal already installed: straight to the home screen instead of the first-run wizard.
+            app.conteneur.database.putSetting("installation.terminee", "1");
+            app.viewModel.goHome();
         }
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scenario.onActivity(a -> activity = a);
+            show(0);
+            int n = 0;
+            for (String action : System.getProperty("actions", "").split(",")) {
+                if (action.isBlank()) continue;
+                for (String label : action.trim().matches("\\d+") ? action.trim().split("") : new String[] {action.trim()}) {
+                    ActionsKt.performClick(FindersKt.onNodeWithText(compose, label, false, false, false));
+                }
+                show(++n);
+            }
+        } finally {
+            service.stop();
+        }
+    }
+
+    private MainActivity activity;
+
+    private void show(int n) throws Exception {
+        compose.waitForIdle();
+        System.out.println("── Écran " + n + " ──");
+        List<String> texts = new ArrayList<>();
+        collect(FindersKt.onRoot(compose, true).fetchSemanticsNode("écran"), texts);
+        texts.forEach(System.out::println);
+        View content = activity.findViewById(android.R.id.content);
+        Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+        compose.runOnIdle(() -> { content.draw(new Canvas(bitmap)); return null; });
+        try (FileOutputStream out = new FileOutputStream("target/ecran-" + n + ".png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) text.forEach(s -> texts.add(s.getText()));
+        node.getChildren().forEach(child -> collect(child, texts));
     }
 }
