@@ -17,14 +17,18 @@ import app.camera.CameraSide;
 import app.pairing.CameraEntry;
 import app.pairing.EmployeeRecord;
 import app.pairing.Idle;
+import app.pairing.InstallationState;
+import app.pairing.InstallationStep;
 import app.pairing.MainViewModel;
 import app.pairing.Message;
 import app.storage.AppDatabase;
 import app.timeclock.Employe;
+import app.ui.ActionLambda;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.talsatra.pointeuse.MainActivity;
 import com.talsatra.pointeuse.PointeuseApp;
 
 import java.io.File;
@@ -41,7 +45,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The camera through the controller the app creates: badges read from a QR image, punch photos, no camera. */
+import server.VendorService;
+
+/** The camera through the controller the app creates: badges and site codes read from a QR image, punch photos, no camera. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PointeuseControllerTest {
@@ -67,6 +73,14 @@ public class PointeuseControllerTest {
 
     /** The camera sees a QR code of text, with the front lens bound. */
     private void show(String text) throws Exception {
+        image(text);
+        camera.requestedFacing = CameraSide.AVANT;
+        camera.start();
+        await(() -> camera.boundFacing == CameraSide.AVANT);
+    }
+
+    /** The camera's image: a QR code of text. */
+    private static void image(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         for (int y = 0; y < 300; y++) {
@@ -79,9 +93,6 @@ public class PointeuseControllerTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.setProperty("camera.image", file.getPath());
-        camera.requestedFacing = CameraSide.AVANT;
-        camera.start();
-        await(() -> camera.boundFacing == CameraSide.AVANT);
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -110,6 +121,18 @@ public class PointeuseControllerTest {
     }
 
     @Test
+    public void badgeButtonOpensTheCameraScreenWhichReadsTheBadge() throws Exception {
+        db.saveEmployee(new Employe("7", "Martin", "Luc", "1234", "", true, "", "250601", "00aa11bb22cc33dd"));
+        image("PTG1:00AA11BB22CC33DD");
+        db.putSetting("installation.terminee", "1");
+        vm.goHome();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        new ActionLambda(0, vm, MainViewModel.class, "ouvrirBadge", "ouvrirBadge()V", 0, 0, 5).invoke();
+        await(() -> vm.mutableState.getValue() instanceof EmployeeRecord);
+        assertEquals("7", ((EmployeeRecord) vm.mutableState.getValue()).employe.uid);
+    }
+
+    @Test
     public void unknownBadgeIsRefused() throws Exception {
         db.saveEmployee(new Employe("8", "Durand", "Ana", "", "", false, "", "250601", "00aa11bb22cc33dd"));
         vm.setState(CameraEntry.INSTANCE);
@@ -125,6 +148,21 @@ public class PointeuseControllerTest {
         show("PTG1:00AA11BB22CC33DD");
         frames();
         assertSame(Idle.INSTANCE, vm.mutableState.getValue());
+    }
+
+    @Test
+    public void siteCodeOnTheScanStepStartsPairing() throws Exception {
+        VendorService service = new VendorService().start(0);
+        try {
+            service.addSite("482913", "Boulangerie Exemple");
+            db.putSetting("sync.url", service.baseUrl());
+            vm.setState(new InstallationState(InstallationStep.SCAN, null, 14));
+            show("482913");
+            await(() -> "Boulangerie Exemple".equals(db.getSetting("appairage.compte")));
+            assertTrue(service.terminals().contains(app.conteneur.identity.borne));
+        } finally {
+            service.stop();
+        }
     }
 
     @Test
