@@ -1,5 +1,6 @@
 package com.talsatra.pointeuse;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -19,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import server.VendorService;
 
@@ -30,6 +33,7 @@ import server.VendorService;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class Lanceur {
     @Rule
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
@@ -39,6 +43,10 @@ public class Lanceur {
         VendorService service = new VendorService().start(0);
         PointeuseApp app = (PointeuseApp) RuntimeEnvironment.getApplication();
         app.conteneur.database.putSetting("sync.url", service.baseUrl());
+        if (System.getProperty("camera.image") != null) {
+            // The phone's user has allowed the camera.
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        }
         if (System.getProperty("accueil") != null) {
             // A terminal already installed: straight to the home screen instead of the first-run wizard.
             app.conteneur.database.putSetting("installation.terminee", "1");
@@ -64,6 +72,11 @@ public class Lanceur {
 
     private void show(int n) throws Exception {
         compose.waitForIdle();
+        if (n > 0 && System.getProperty("camera.image") != null) {
+            // A camera frame is read on the camera's own thread: give it the time to reach the screen.
+            Thread.sleep(1500);
+            compose.waitForIdle();
+        }
         System.out.println("── Écran " + n + " ──");
         List<String> texts = new ArrayList<>();
         collect(FindersKt.onRoot(compose, true).fetchSemanticsNode("écran"), texts);
