@@ -34,7 +34,6 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import mappers.Supplier;
 import text.TextFormat;
@@ -43,7 +42,7 @@ import text.TextFormat;
  * Punch actions for one employee: arrival (0), pause start or end (1) and departure (any other value).
  * Outcomes are reported through {@code showMessage$default}, then the terminal is reset.
  */
-public final class ShiftEventHandler implements Function0 {
+public final class ShiftEventHandler implements aa.a_2 {
 
     public final int action;
 
@@ -58,7 +57,7 @@ public final class ShiftEventHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.action;
         Severity severity = Severity.SUCCES;
         Severity severity2 = Severity.ATTENTION;
