@@ -250,9 +250,9 @@ public final class CheckoutContent implements aa.f_2 {
                     m3.f_2 enterIcon = (m3.f_2) VectorIcons.arrivalIcon.getValue();
                     long enterColor = ColorTokens.arrivalColor;
                     long enterAccent = ColorTokens.mutedColor;
-                    // The enabled flags follow the presence state. Arrival is enabled only when
-                    // ABSENT, pause whenever not ABSENT (EN_PAUSE included), and departure only
-                    // when EN_SERVICE.
+                    // The highlighted cards follow the presence state: arrival when ABSENT, pause
+                    // whenever not ABSENT (EN_PAUSE included), departure when EN_SERVICE. Every
+                    // card stays pressable; its handler answers a press that does not fit the state.
                     PresenceState absent = PresenceState.ABSENT;
                     boolean isAbsent = state == absent;
                     boolean enterChanged = $composer.h(viewModel) | $composer.f(record);

@@ -521,14 +521,14 @@ object UiComponents {
     @JvmStatic
     fun showInfoMessage(text: String, color: Long, icon: m3.f_2?, c: l2.o_2, changed: Int, default: Int) = showBanner(text, color, icon, c, changed, default)
 
-    /** Grande carte de pointage cliquable : icône et libellé, grisée si `enabled` est faux. */
+    /** Grande carte de pointage cliquable : icône et libellé, estompée si `suggested` est faux (elle reste cliquable). */
     @JvmStatic
     fun showIconCard(
-        text: String, icon: m3.f_2, tint: Long, background: Long, border: Long, enabled: Boolean, height: Float, onClick: aa.a_2,
+        text: String, icon: m3.f_2, tint: Long, background: Long, border: Long, suggested: Boolean, height: Float, onClick: aa.a_2,
         c: l2.o_2, changed: Int,
     ) = c.compose {
         Surface(
-            { onClick.a() }, Modifier.fillMaxWidth().height(height.dp).alpha(if (enabled) 1f else 0.4f), enabled,
+            { onClick.a() }, Modifier.fillMaxWidth().height(height.dp).alpha(if (suggested) 1f else 0.4f), true,
             RoundedCornerShape(22.dp), col(background), col(tint), border = BorderStroke(2.dp, col(border)),
         ) {
             Row(Modifier.padding(horizontal = 22.dp), Arrangement.spacedBy(16.dp), Alignment.CenterVertically) {
