@@ -2,15 +2,18 @@ package app.sync
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.test.core.app.ApplicationProvider
-import app.capture.Clock
-import app.photos.PhotoStore
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.pairing.MainViewModel
+import app.pairing.PinInput
 import app.storage.AppDatabase
 import app.storage.PunchTransaction
+import app.ui.ActionLambda
+import com.talsatra.pointeuse.MainActivity
 import com.talsatra.pointeuse.PointeuseApp
-import data.RecordRepository
-import employee.EmployeeRepository
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,115 +21,117 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.VendorService
 import java.io.File
 
-/** The sync engine against the vendor service stand-in on loopback, reached through `sync.url`. */
+/**
+ * The sync engine that AppComponents builds, run by the loop PointeuseApp starts, against the vendor
+ * service stand-in on loopback reached through `sync.url`.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SyncManagerTest {
-    private val name = "Pointeuse-TA1B2C3"
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private lateinit var app: PointeuseApp
     private lateinit var db: AppDatabase
-    private lateinit var photoDir: File
     private lateinit var sync: SyncManager
+    private lateinit var name: String
     private lateinit var service: VendorService
-
-    /** The photo folder role that AppComponents gives to TaggedHolder kind 6 (not built yet): <seq>.jpg by seq. */
-    private class PhotoFolder(val dir: File) : PhotoStore {
-        override fun listJpegFiles(): List<Photo> = (dir.listFiles() ?: emptyArray())
-            .mapNotNull { f -> f.name.removeSuffix(".jpg").toLongOrNull()?.takeIf { f.name.endsWith(".jpg") }?.let { Photo(it, f) } }
-            .sortedBy { it.seq }
-
-        override fun deleteOldestFiles() {}
-    }
 
     @Before
     fun start() {
         service = VendorService().start(0)
-        app = ApplicationProvider.getApplicationContext()
-        // The phone is online.
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, internet)
-        // Built as AppComponents builds them.
-        val clock = Clock(5)
-        db = AppDatabase(app, "pointeuse.db", null, 2)
-        db.setWriteAheadLoggingEnabled(true)
-        val key = "0123456789abcdef0123456789abcdef"
-        db.putSetting("borne.nom", name)
-        db.putSetting("borne.cle", key)
+        app = RuntimeEnvironment.getApplication() as PointeuseApp
+        db = app.conteneur.database
+        sync = app.conteneur.sync
+        name = app.conteneur.identity.borne as String
         db.putSetting("sync.url", service.baseUrl())
-        photoDir = File(app.filesDir, "photos").apply { mkdirs() }
-        sync = SyncManager(
-            db,
-            EmployeeRepository(db, clock),
-            EmployeeRepository(db, clock, RecordRepository(11, db, clock)),
-            e.a_2(name, key),
-            EmployeeRepository(app),
-            clock,
-            PhotoFolder(photoDir),
-        )
+        online(true)
     }
 
     @After
     fun stop() {
+        app.workScope.cancel()
         service.stop()
-        db.close()
     }
 
-    private fun punch(type: Char, minute: Int, flag: Char) {
+    private fun online(internet: Boolean) {
+        val manager = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (internet) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    private fun await(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            assertTrue("the app's sync loop did not get there in time", System.currentTimeMillis() < deadline)
+            Thread.sleep(20)
+        }
+    }
+
+    /** "Envoyer maintenant" on the sending screen. */
+    private fun sendNow() {
+        ActionLambda(0, app.viewModel, MainViewModel::class.java, "envoyerMaintenant", "envoyerMaintenant()V", 0, 0, 18).invoke()
+    }
+
+    /** Asks for a cycle (by default "Envoyer maintenant") and waits until the app's loop has sent it. */
+    private fun cycle(ask: () -> Unit = ::sendNow) {
+        val before = sync.requestCount
+        ask()
+        await { sync.requestCount > before && !sync.state.value.sending }
+    }
+
+    private fun punch(type: Char, minute: Int, flag: Char) =
         db.runInTransaction(PunchTransaction(db, "2506091200", "E1", "250609", type, minute, flag))
-        // As the punch screens do after writing.
-        sync.onDataChanged()
-    }
 
-    private fun cycle() {
-        sync.forceSync = true
-        runBlocking { sync.runSync() }
-    }
-
-    private fun paired() {
-        service.addSite("123456", "Boulangerie Exemple")
-        assertTrue(sync.pair("123456") is Linked)
+    /** Paired with the site code; the cycle the pairing asks for has something to send here. */
+    private fun paired(code: String = "123456"): PairResult {
+        service.addSite(code, "Boulangerie Exemple")
+        var result: PairResult? = null
+        cycle { result = sync.pair(code) }
+        return result!!
     }
 
     @Test
-    fun pairingWithAGoodCode() {
+    fun pairingWithAWrongThenAGoodCode() {
+        val key = app.conteneur.identity.cle
         service.addSite("123456", "Boulangerie Exemple")
-        val result = sync.pair("123456")
-        assertEquals(Linked("Boulangerie Exemple", false, true), result)
-        val key = db.getSetting("borne.cle")!!
-        assertTrue(key.matches(Regex("[0-9a-f]{32}")))
-        assertNotEquals("0123456789abcdef0123456789abcdef", key)
+        val wrong = sync.pair("654321")
+        assertTrue((wrong as Unlinked).message.startsWith("Code du site inconnu"))
+        assertEquals(key, db.getSetting("borne.cle"))
+        assertTrue(service.terminals().isEmpty())
+
+        assertEquals(Linked("Boulangerie Exemple", false, true), paired("123456"))
+        assertTrue(db.getSetting("borne.cle")!!.matches(Regex("[0-9a-f]{32}")))
+        assertNotEquals(key, db.getSetting("borne.cle"))
         assertEquals("1", db.getSetting("sync.actif"))
         assertEquals(setOf(name), service.terminals())
+        // The cycle the pairing asked for sent the referentiel and took the signed trial state.
+        assertEquals(1, service.references().size)
+        assertEquals("essai", db.getSetting("sync.abonnement"))
+        assertEquals("essai", sync.state.value.subscription!!.state)
     }
 
     @Test
-    fun pairingWithAWrongCode() {
-        service.addSite("123456", "Boulangerie Exemple")
-        val result = sync.pair("654321")
-        assertTrue(result is Unlinked)
-        assertTrue((result as Unlinked).message.startsWith("Code du site inconnu"))
-        assertEquals("0123456789abcdef0123456789abcdef", db.getSetting("borne.cle"))
-        assertTrue(service.terminals().isEmpty())
-    }
-
-    @Test
-    fun aCycleSendsThePunchesWithTheirFlagsAndTheAckRaisesSyncAck() {
+    fun punchesAndTheirPhotosGoOnTheNextCycleAndTheAckRaisesSyncAck() {
         paired()
         punch('A', 480, '-')
         punch('P', 720, 'c')
         punch('D', 1439, 'o')
-        assertEquals(3L, sync.state.value.pending)
+        val jpeg = byteArrayOf(0xff.toByte(), 0xd8.toByte(), 0xff.toByte(), 0xd9.toByte())
+        val photo = File(app.conteneur.photos.payload as File, "1.jpg").apply { parentFile!!.mkdirs(); writeBytes(jpeg) }
         assertNull(db.getSetting("sync.ack"))
-        cycle()
+        // As the punch screens do after writing.
+        cycle { sync.onDataChanged() }
         assertEquals(
             listOf("1;A;08:00;-", "2;P;12:00;c", "3;D;23:59;o"),
             service.events().map { "${it.seq};${it.type};${it.time};${it.flag}" },
@@ -135,45 +140,42 @@ class SyncManagerTest {
         assertEquals(0L, sync.state.value.pending)
         assertEquals("", sync.state.value.lastError)
         assertEquals(10, sync.state.value.lastSentAt.length)
-        // The referentiel went with the first batch, and the signed trial state came back.
-        assertEquals(1, service.references().size)
-        assertEquals("essai", db.getSetting("sync.abonnement"))
-        assertEquals("essai", sync.state.value.subscription!!.state)
-    }
-
-    @Test
-    fun photosAreUploadedThenDeleted() {
-        paired()
-        punch('A', 480, '-')
-        val jpeg = byteArrayOf(0xff.toByte(), 0xd8.toByte(), 0xff.toByte(), 0xd9.toByte())
-        val file = File(photoDir, "1.jpg").apply { writeBytes(jpeg) }
-        cycle()
         assertEquals(listOf(1L), service.photos().map { it.seq })
         assertTrue(service.photos()[0].jpeg.contentEquals(jpeg))
-        assertFalse(file.exists())
+        assertFalse(photo.exists())
         assertEquals(0, sync.state.value.pendingPhotos)
     }
 
     @Test
-    fun aSignedLockIsAppliedAndBlocksPunching() {
+    fun aLockSetOnTheServiceReachesTheHomeScreenAndRefusesPunching() {
         paired()
-        cycle()
-        assertFalse(sync.isBlocked())
-        service.setLock(true)
-        cycle()
-        assertEquals("1", db.getSetting("sync.bloquee"))
-        assertTrue(sync.isBlocked())
-        assertTrue(sync.state.value.blocked)
-        service.setLock(false)
-        cycle()
-        assertFalse(sync.isBlocked())
+        db.putSetting("installation.terminee", "1")
+        app.viewModel.goHome()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Pointeuse bloquée par Exemplo Gestion").assertDoesNotExist()
+            service.setLock(true)
+            cycle()
+            assertEquals("1", db.getSetting("sync.bloquee"))
+            compose.onNodeWithText("Pointeuse bloquée par Exemplo Gestion").assertExists()
+            compose.onNodeWithText("Pointer avec mon code").performClick()
+            compose.onNodeWithText("Pointeuse bloquée").assertExists()
+            assertFalse(app.viewModel.state.value is PinInput)
+
+            service.setLock(false)
+            cycle()
+            app.viewModel.goHome()
+            compose.onNodeWithText("Pointeuse bloquée par Exemplo Gestion").assertDoesNotExist()
+            compose.onNodeWithText("Pointer avec mon code").performClick()
+            compose.waitForIdle()
+            assertTrue(app.viewModel.state.value is PinInput)
+        }
     }
 
     @Test
     fun aBadProofIsIgnored() {
-        paired()
         service.setBadProofs(true)
         service.setLock(true)
+        paired()
         punch('A', 480, '-')
         cycle()
         // The events are acknowledged, but neither the lock nor the subscription state is taken.
@@ -184,7 +186,7 @@ class SyncManagerTest {
     }
 
     @Test
-    fun anUnreachableServerKeepsTheErrorText() {
+    fun errorTextsAreKeptUntilTheServiceIsReachedAgain() {
         paired()
         punch('A', 480, '-')
         service.stop()
@@ -196,6 +198,20 @@ class SyncManagerTest {
         cycle()
         assertNull(db.getSetting("sync.erreur"))
         assertEquals("1", db.getSetting("sync.ack"))
+
+        // Offline: what is punched waits, and goes when the network comes back (the app's watcher).
+        online(false)
+        punch('D', 960, '-')
+        sendNow()
+        await { db.getSetting("sync.erreur") == "Pas de réseau" && !sync.forceSync }
+        assertEquals(listOf(1L), service.events().map { it.seq })
+        cycle {
+            online(true)
+            val manager = app.getSystemService(ConnectivityManager::class.java)!!
+            shadowOf(manager).networkCallbacks.forEach { it.onAvailable(manager.activeNetwork!!) }
+        }
+        assertEquals(listOf(1L, 2L), service.events().map { it.seq })
+        assertNull(db.getSetting("sync.erreur"))
     }
 
     @Test
@@ -206,9 +222,8 @@ class SyncManagerTest {
         cycle()
         assertTrue(db.getSetting("sync.erreur")!!.startsWith("Téléphone refusé par le service"))
         assertNull(db.getSetting("sync.ack"))
-        service.addSite("222333", "Boulangerie Exemple")
-        assertEquals(Linked("Boulangerie Exemple", true, false), sync.pair("222333"))
-        cycle()
+        // The cycle the new pairing asks for sends what was refused.
+        assertEquals(Linked("Boulangerie Exemple", true, false), paired("222333"))
         assertNull(db.getSetting("sync.erreur"))
         assertEquals("1", db.getSetting("sync.ack"))
     }
@@ -230,28 +245,5 @@ class SyncManagerTest {
         assertEquals(3L, db.nextSequence())
         cycle()
         assertEquals(listOf(1L, 2L, 3L), service.events().map { it.seq })
-    }
-
-    @Test
-    fun comingBackOnlineSendsWhatWasPunchedOffline() {
-        paired()
-        cycle()
-        val manager = app.getSystemService(ConnectivityManager::class.java)!!
-        val network = manager.activeNetwork!!
-        shadowOf(manager).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance())
-        punch('A', 480, '-')
-        runBlocking { sync.runSync() }
-        assertEquals("Pas de réseau", db.getSetting("sync.erreur"))
-        // The app's loop and network watcher; the network comes back.
-        val loop = app.startSyncLoop(sync)
-        app.watchNetwork(sync)
-        val internet = ShadowNetworkCapabilities.newInstance()
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(manager).setNetworkCapabilities(network, internet)
-        shadowOf(manager).networkCallbacks.forEach { it.onAvailable(network) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (service.events().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        loop.cancel()
-        assertEquals(listOf(1L), service.events().map { it.seq })
     }
 }
