@@ -63,8 +63,8 @@ private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMo
                 val establishment = result.accountName.ifBlank { "votre compte" }
                 container.database.putSetting("appairage.compte", establishment)
                 if (!result.accountName.isBlank()) setEstablishmentName(result.accountName)
-                // On reactivation the second line is empty. refresh() runs once the message is
-                // dismissed after 3000 ms.
+                // On reactivation the second line is empty. Once the message is dismissed (after
+                // 3000 ms or a tap), the pairing step shows the linked account and "Continuer".
                 showToastMessage(
                     if (result.reactivation) "Téléphone relié de nouveau" else "Téléphone relié",
                     arrayOf(
@@ -75,7 +75,7 @@ private suspend fun MainViewModel.PairingResultTask(phone: String, interactiveMo
                     ),
                     Severity.SUCCES,
                     3000L,
-                ) { refresh() }
+                ) { showScreen(InstallationStep.APPAIRAGE) }
             }
         }
     }
