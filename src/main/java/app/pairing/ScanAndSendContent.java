@@ -56,7 +56,7 @@ public final class ScanAndSendContent implements Function3 {
                         onBack = new ClickAction(mainViewModel, 0);
                         composer.f0(onBack);
                     }
-                    UiComponents.showTextButton("Retour", (Function0) onBack, null, composer, 6);
+                    UiComponents.showTextButton("Retour", (aa.a_2) onBack, null, composer, 6);
                     z2.o_2 companion = z2.o_2.a;
                     q1.c_2.e(composer, q1.d1_2.c(companion, 14));
                     UiComponents.showTitle(390, 26, TextUnits.sp(28), 0L, "Scannez le code QR", composer, null, false);
@@ -83,7 +83,7 @@ public final class ScanAndSendContent implements Function3 {
                             composer.f0(reference);
                             onSwitch = reference;
                         }
-                        UiComponents.showTabButton(str, (Function0) ((ba.i) onSwitch), null, ButtonStyle.CONTOUR, (m3.f_2) VectorIcons.switchCamera.getValue(), false, false, composer, 3072, 100);
+                        UiComponents.showTabButton(str, (aa.a_2) ((ba.i) onSwitch), null, ButtonStyle.CONTOUR, (m3.f_2) VectorIcons.switchCamera.getValue(), false, false, composer, 3072, 100);
                         composer.p(false);
                     } else {
                         composer.W(90814032);
