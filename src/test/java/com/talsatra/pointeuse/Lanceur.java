@@ -37,6 +37,7 @@ public class Lanceur {
     @Test
     public void demarrer() throws Exception {
         VendorService service = new VendorService().start(0);
+        if (System.getProperty("codeSite") != null) service.addSite(System.getProperty("codeSite"), "Site de démonstration");
         PointeuseApp app = (PointeuseApp) RuntimeEnvironment.getApplication();
         app.conteneur.database.putSetting("sync.url", service.baseUrl());
         if (System.getProperty("accueil") != null) {
@@ -51,6 +52,7 @@ public class Lanceur {
             for (String action : System.getProperty("actions", "").split(",")) {
                 if (action.isBlank()) continue;
                 for (String label : action.trim().matches("\\d+") ? action.trim().split("") : new String[] {action.trim()}) {
+                    compose.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(compose, label, false, false, false).fetchSemanticsNodes(true, "").isEmpty());
                     ActionsKt.performClick(FindersKt.onNodeWithText(compose, label, false, false, false));
                 }
                 show(++n);
