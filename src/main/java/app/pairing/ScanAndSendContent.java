@@ -160,7 +160,7 @@ public final class ScanAndSendContent implements Function3 {
                         composer2.f0(reference2);
                         onSend = reference2;
                     }
-                    Function0 sendAction = (Function0) ((ba.i) onSend);
+                    aa.a_2 sendAction = (aa.a_2) ((ba.i) onSend);
                     m3.f_2 imageVector = (m3.f_2) VectorIcons.send.getValue();
                     // This flag is false while a send is in progress.
                     boolean z2 = !((SyncState) this.uiState.getValue()).sending;

@@ -2,12 +2,15 @@ package com.talsatra.pointeuse;
 
 import android.Manifest;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.graphics.Canvas;
 import android.view.View;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
@@ -22,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.annotation.GraphicsMode;
 import server.VendorService;
 
@@ -44,6 +48,11 @@ public class Lanceur {
         if (System.getProperty("codeSite") != null) service.addSite(System.getProperty("codeSite"), "Site de démonstration");
         PointeuseApp app = (PointeuseApp) RuntimeEnvironment.getApplication();
         app.conteneur.database.putSetting("sync.url", service.baseUrl());
+        // The phone is online.
+        ConnectivityManager manager = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
         if (System.getProperty("camera.image") != null) {
             // The phone's user has allowed the camera.
             Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -61,7 +70,12 @@ public class Lanceur {
                 if (action.isBlank()) continue;
                 for (String label : action.trim().matches("\\d+") ? action.trim().split("") : new String[] {action.trim()}) {
                     compose.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(compose, label, false, false, false).fetchSemanticsNodes(true, "").isEmpty());
-                    ActionsKt.performClick(FindersKt.onNodeWithText(compose, label, false, false, false));
+                    SemanticsNodeInteraction node = FindersKt.onNodeWithText(compose, label, false, false, false);
+                    try {
+                        ActionsKt.performScrollTo(node); // a label below the screen's edge is scrolled to first
+                    } catch (AssertionError notInAScrollingList) {
+                    }
+                    ActionsKt.performClick(node);
                 }
                 show(++n);
             }
