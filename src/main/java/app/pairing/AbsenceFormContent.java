@@ -3,7 +3,7 @@ package app.pairing;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import aa.Function0;
+import kotlin.jvm.functions.Function0;
 import aa.Function1;
 import aa.Function3;
 import app.util.collect.Intrinsics;
@@ -218,7 +218,7 @@ public final class AbsenceFormContent implements Function3 {
                     onSelect = new AdminActionTask(str, viewModel, mutableStateValue4);
                     composer.f0(onSelect);
                 }
-                UiComponents.dayChip(str, selected, (z2.r_2) m3, (Function0) onSelect, composer, 0);
+                UiComponents.dayChip(str, selected, (z2.r_2) m3, (aa.a_2) onSelect, composer, 0);
             }
             // The p(false) ends the chip loop group, and the following p(true) ends the categories
             // row.

@@ -2,7 +2,7 @@ package app.pairing;
 
 import android.content.Context;
 
-import aa.Function0;
+import kotlin.jvm.functions.Function0;
 import aa.Function3;
 import app.util.collect.Intrinsics;
 import camera.Objectif;
