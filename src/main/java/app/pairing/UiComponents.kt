@@ -377,12 +377,12 @@ object UiComponents {
     /** Champ de saisie ; `keyboard` : 0 texte, 3 chiffres, 5 adresse. */
     @JvmStatic
     fun showTextField(
-        label: String, value: String, keyboard: Int, modifier: z2.r_2?, enabled: Boolean, onChange: aa.c_2,
+        label: String, value: String, keyboard: Int, modifier: z2.r_2?, singleLine: Boolean, onChange: aa.c_2,
         c: l2.o_2, changed: Int, default: Int,
     ) = c.compose {
         OutlinedTextField(
-            value, { onChange.h(it) }, (modifier?.`$` ?: Modifier).fillMaxWidth(), default and 16 != 0 || enabled,
-            label = { Text(label) }, singleLine = true,
+            value, { onChange.h(it) }, (modifier?.`$` ?: Modifier).fillMaxWidth(),
+            label = { Text(label) }, singleLine = default and 16 != 0 || singleLine,
             keyboardOptions = KeyboardOptions(keyboardType = when (keyboard) { 3 -> KeyboardType.Number; 5 -> KeyboardType.Uri; else -> KeyboardType.Text }),
         )
     }
