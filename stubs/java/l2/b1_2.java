@@ -4,7 +4,7 @@ package l2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class b1_2 implements app.runtime.MutableIntValue {
+public final class b1_2 implements app.runtime.MutableIntValue, composition.IntStateValue {
     public final MutableIntState $;
 
     public b1_2(int value) {
@@ -12,6 +12,11 @@ public final class b1_2 implements app.runtime.MutableIntValue {
     }
 
     public int h() {
+        return $.getIntValue();
+    }
+
+    @Override
+    public int getIntValue() {
         return $.getIntValue();
     }
 
