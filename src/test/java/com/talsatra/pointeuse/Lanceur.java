@@ -37,7 +37,7 @@ import server.VendorService;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
+@Config(qualifiers = "w411dp-h891dp", shadows = ShadowPdfDocument.class)
 public class Lanceur {
     @Rule
     public ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
@@ -60,6 +60,7 @@ public class Lanceur {
         if (System.getProperty("accueil") != null) {
             // A terminal already installed: straight to the home screen instead of the first-run wizard.
             app.conteneur.database.putSetting("installation.terminee", "1");
+            app.viewModel.welcomeShown = false;
             app.viewModel.goHome();
         }
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
@@ -69,8 +70,11 @@ public class Lanceur {
             for (String action : System.getProperty("actions", "").split(",")) {
                 if (action.isBlank()) continue;
                 for (String label : action.trim().matches("\\d+") ? action.trim().split("") : new String[] {action.trim()}) {
-                    compose.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(compose, label, false, false, false).fetchSemanticsNodes(true, "").isEmpty());
-                    SemanticsNodeInteraction node = FindersKt.onNodeWithText(compose, label, false, false, false);
+                    // The label itself, or else the first text that begins with it ("Employés" for "Employés, codes PIN et badges").
+                    compose.waitUntil(5000, () -> !FindersKt.onAllNodesWithText(compose, label, true, false, false).fetchSemanticsNodes(true, "").isEmpty());
+                    boolean whole = !FindersKt.onAllNodesWithText(compose, label, false, false, false).fetchSemanticsNodes(true, "").isEmpty();
+                    SemanticsNodeInteraction node = whole ? FindersKt.onNodeWithText(compose, label, false, false, false)
+                            : FindersKt.onAllNodesWithText(compose, label, true, false, false).get(0);
                     try {
                         ActionsKt.performScrollTo(node); // a label below the screen's edge is scrolled to first
                     } catch (AssertionError notInAScrollingList) {
