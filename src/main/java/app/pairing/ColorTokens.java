@@ -2,7 +2,7 @@ package app.pairing;
 
 /** The colours of the employee card and the payment card under their roles, taken from AppTheme. */
 public final class ColorTokens {
-    public static final long titleColor = AppTheme.colorNeutralNight;
+    public static final long titleColor = AppTheme.colorBrandBlue;
     public static final long subtitleColor = AppTheme.colorBrandOlive;
     public static final long labelColor = AppTheme.colorNeutralGraphite;
     public static final long secondaryTextColor = AppTheme.colorNeutralGraphite;
