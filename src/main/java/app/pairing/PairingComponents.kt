@@ -15,7 +15,7 @@ object PairingComponents {
      */
     @JvmStatic
     fun showInfoMessage(
-        step: Int, icon: m3.f_2, title: String, subtitle: String, footer: String, highlighted: Boolean, content: t2.e_2,
+        step: Int, icon: m3.f_2, title: String, subtitle: String, footer: String?, highlighted: Boolean, content: t2.e_2,
         c: l2.o_2, changed: Int, default: Int,
     ) = c.compose {
         val o = l2.o_2.`$of`(currentComposer)

@@ -157,7 +157,7 @@ object TimeclockScreens {
                     Screen.ABONNEMENT -> subscriptionSection(vm, o, 8)
                     Screen.REGLAGES -> {
                         establishmentSection(vm, o, 8)
-                        Card("Ce téléphone") { Body(-1204117383, SetupStepScreen(vm, requester)) }
+                        UiComponents.showScanPanel(vm, requester, o, 8)
                     }
                 }
             }

@@ -158,7 +158,7 @@ object UiComponents {
     @Composable
     private fun SetupStep(state: InstallationState, n: Int, icon: m9.m_2<*>, title: String, subtitle: String, actions: aa.f_2) {
         val o = l2.o_2.`$of`(currentComposer)
-        SetupScreen(StepColumn(t2.j_2.c(-1766314751, actions, o), n, icon.value as m3.f_2, title, subtitle, state.message, !state.enCours))
+        PairingComponents.showInfoMessage(n, icon.value as m3.f_2, title, subtitle, state.message, !state.enCours, t2.j_2.c(-1766314751, actions, o), o, 0, 0)
     }
 
     /** Les couleurs d'un bouton selon son style. */
