@@ -157,6 +157,7 @@ object TimeclockScreens {
                     Screen.ABONNEMENT -> subscriptionSection(vm, o, 8)
                     Screen.REGLAGES -> {
                         establishmentSection(vm, o, 8)
+                        Card("Code responsable") { Body(-1270316153, OnboardingScreens(vm, 4)) }
                         UiComponents.showScanPanel(vm, requester, o, 8)
                     }
                 }
@@ -177,12 +178,7 @@ object TimeclockScreens {
         if (offer != null) Card(null) { Body(1848063301, ScreenContent(purchase, vm, requester, offer, 5)) }
         Card(null) { Body(-520414066, ComposeScreen(vm, requester, employees)) }
         Card(null) { Body(-1029557205, ComposeScreen(today.value, vm, sync, 4)) }
-        Card(null) {
-            UiComponents.showMessageBlock(
-                icon(VectorIcons.lazyIconX), "Réglages", "Nom affiché, durées, démarrage et épinglage", ClickAction(vm, 11), null,
-                l2.o_2.`$of`(currentComposer), 0, 16,
-            )
-        }
+        Card(null) { Body(-1393742617, OnboardingScreens(vm, 3)) }
     }
 
     /** Employés : la liste des employés actifs (ou un message s'il n'y en a pas) et « Ajouter un employé ». */

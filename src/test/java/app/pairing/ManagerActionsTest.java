@@ -106,6 +106,21 @@ public class ManagerActionsTest {
         assertEquals(ChoiceStep.OUVRIR, ((CodeEntry) screen()).mode);
         type("123456");
         assertEquals(Screen.MENU, ((Responsible) screen()).view);
+
+        // Réglages changes the code through the same choose and confirm steps.
+        try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
+            scrollAndTap("Réglages");
+            scrollAndTap("Changer le code responsable");
+            for (String digit : "654321654321".split("")) tap(digit);
+            tap("Code enregistré");
+            text("Nom, durées, code responsable").assertExists("");
+        }
+        vm.goHome();
+        openManager();
+        type("123456");
+        assertEquals("Code faux", ((CodeEntry) screen()).error);
+        type("654321");
+        assertEquals(Screen.MENU, ((Responsible) screen()).view);
     }
 
     @Test
@@ -238,6 +253,11 @@ public class ManagerActionsTest {
 
     private SemanticsNodeInteraction text(String text) {
         return FindersKt.onNodeWithText(compose, text, false, false, false);
+    }
+
+    private void scrollAndTap(String label) {
+        ActionsKt.performScrollTo(text(label));
+        tap(label);
     }
 
     private void tap(String label) {
