@@ -92,10 +92,14 @@ public final class VendorService {
         return start(port);
     }
 
-    /** Makes the service unreachable. */
-    public synchronized void stop() {
-        if (server != null) server.stop(0);
-        server = null;
+    /** Makes the service unreachable; stopping waits for a request in progress, so outside the lock. */
+    public void stop() {
+        HttpServer running;
+        synchronized (this) {
+            running = server;
+            server = null;
+        }
+        if (running != null) running.stop(0);
     }
 
     public int port() {
@@ -304,7 +308,7 @@ public final class VendorService {
                     error = "Commande impossible : choisissez une durée et un moyen de paiement";
                 } else {
                     String number = String.format(Locale.ROOT, "C%04d", ++orderCount);
-                    mine.add(map("id", orderCount, "numero", number, "statut", "En attente de paiement", "texte", "",
+                    mine.add(map("id", orderCount, "numero", number, "statut", "En attente de paiement", "texte", "Abonnement " + months + " mois",
                         "seulement", true, "mois", months, "montant", fcfa(MONTHLY_PRICE * months),
                         "moyen", method.get(1), "libelleReference", method.get(3), "reference", "PTG-" + number,
                         "motif", "", "cree", LocalDate.now().format(DAY), "declaree", "", "decidee", "",

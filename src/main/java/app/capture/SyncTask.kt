@@ -56,7 +56,7 @@ class SyncTask private constructor(
                 val current = viewModel.mutableLoading.value as SubscriptionScreenState
                 viewModel.mutableLoading.value =
                     when (result) {
-                        is Success -> SubscriptionScreenState(result.situation, false, "", "")
+                        is Success -> SubscriptionScreenState(result.situation, false, result.situation.error, result.situation.message)
                         is Failure -> SubscriptionScreenState(current.situation, false, result.message, "")
                         else -> SubscriptionScreenState(current.situation, false, "", "")
                     }

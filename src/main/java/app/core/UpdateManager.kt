@@ -67,8 +67,9 @@ class UpdateManager(kind: Int) {
                 publish(PurchaseState(offer, false, 0, "Fichier reçu abîmé : réessayez"))
                 return
             }
-            withContext(Dispatchers.IO) { commit(activity.applicationContext, apk, offer.size) }
+            // Published before the commit, so that the status the session sends back stands.
             publish(PurchaseState(offer, false, 100, ""))
+            withContext(Dispatchers.IO) { commit(activity.applicationContext, apk, offer.size) }
         } catch (e: Exception) {
             publish(PurchaseState.copy(state.value, null, false, 0, "Téléchargement impossible : vérifiez la connexion", 1))
         } finally {

@@ -2,10 +2,14 @@ package app.sync
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import app.pairing.ClickAction
 import app.pairing.MainViewModel
 import app.pairing.PinInput
 import app.storage.AppDatabase
@@ -245,5 +249,35 @@ class SyncManagerTest {
         assertEquals(3L, db.nextSequence())
         cycle()
         assertEquals(listOf(1L, 2L, 3L), service.events().map { it.seq })
+    }
+
+    @Test
+    fun anUpdateThatTheServiceOffersIsFoundByTheLoopThenInstalled() {
+        paired()
+        service.setUpdate("2.0", 2, "nouvelle version".toByteArray())
+        cycle()
+        await { app.conteneur.updates.state.value.offer != null }
+        db.putSetting("installation.terminee", "1")
+        app.viewModel.goHome()
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNodeWithText("Nouvelle version 2.0 : espace responsable").assertExists()
+            shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+            scenario.onActivity { app.viewModel.installUpdate(it) }
+            await { shadowOf(Looper.getMainLooper()).idle(); app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+        }
+    }
+
+    @Test
+    fun aSubscriptionOrderIsConfirmedOnTheScreen() {
+        paired()
+        db.putSetting("installation.terminee", "1")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            // The menu's "Abonnement" card.
+            ClickAction(app.viewModel, 21).a()
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Commander").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Commander").performScrollTo().performClick()
+            val confirmation = "Commande C0001 enregistrée : payez, puis tapez ici ce que vous avez reçu"
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(confirmation).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }

@@ -33,13 +33,17 @@ class PointeuseApp : Application() {
 
     val workScope = CoroutineScope(SupervisorJob() + Dispatchers.IO + WorkErrorHandler(CoroutineExceptionHandler, 0))
 
-    /** La boucle d'envoi : un cycle à chaque demande ([SyncManager.trigger]) et au moins toutes les minutes. */
+    /**
+     * La boucle d'envoi : un cycle à chaque demande ([SyncManager.trigger]) et au moins toutes les minutes,
+     * suivi de la demande de la version proposée.
+     */
     fun startSyncLoop(sync: SyncManager) =
         workScope.launch {
             while (true) {
                 withTimeoutOrNull(SYNC_PERIOD_MS) { sync.trigger.receive() }
                 // Each cycle is its own child, so a failed cycle is logged and the loop goes on.
                 workScope.launch { sync.runSync() }.join()
+                workScope.launch { conteneur.updates.check() }.join()
             }
         }
 
