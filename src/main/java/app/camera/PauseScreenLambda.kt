@@ -130,7 +130,7 @@ class PauseScreenLambda : Function3<Any?, Any?, Any?, Any?> {
                     UiComponents.showTitle(6, 30, 0L, 0L, "Pause calculée", composer, null, false)
                     q1.e(composer, q1.c(modifier, 14f))
                     val range = formatClockTime(step.debut) + " – " + formatClockTime(step.fin)
-                    val textColor = AppTheme.colorNeutralInk
+                    val textColor = AppTheme.colorBrandDeepGreen
                     val fontFamily = AppTheme.frauncesFamily
                     val fontWeight = o4.r_2.Y
                     i2.b(range, null, textColor, jf.c(46), fontWeight, fontFamily, 0L, null, 0L,

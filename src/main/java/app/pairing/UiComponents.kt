@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -368,10 +369,10 @@ object UiComponents {
         ) { content.e(this, l2.o_2.`$of`(currentComposer), 6) }
     }
 
-    /** Trait de séparation. */
+    /** Trait de séparation de 1 dp, en retrait de `inset` à gauche (74 : sous le texte d'une ligne à avatar). */
     @JvmStatic
-    fun drawSpacer(thickness: Float, c: l2.o_2, changed: Int, default: Int) = c.compose {
-        HorizontalDivider(thickness = if (default and 1 == 0) thickness.dp else 1.dp, color = col(AppTheme.colorNeutralCharcoal))
+    fun drawSpacer(inset: Float, c: l2.o_2, changed: Int, default: Int) = c.compose {
+        HorizontalDivider(Modifier.padding(start = if (default and 1 == 0) inset.dp else 0.dp), 1.dp, col(AppTheme.colorNeutralCharcoal))
     }
 
     /** Champ de saisie ; `keyboard` : 0 texte, 3 chiffres, 5 adresse. */
@@ -595,7 +596,7 @@ object UiComponents {
     fun screenLayout(scroll: Boolean, content: t2.e_2, c: l2.o_2, changed: Int) = showDialogContainer(scroll, content, c, changed)
 
     @JvmStatic
-    fun divider(thickness: Float, c: l2.o_2, changed: Int, default: Int) = drawSpacer(thickness, c, changed, default)
+    fun divider(inset: Float, c: l2.o_2, changed: Int, default: Int) = drawSpacer(inset, c, changed, default)
 
     @JvmStatic
     fun settingRow(icon: m3.f_2?, title: String, subtitle: String?, onClick: aa.a_2, trailing: aa.e_2?, c: l2.o_2, changed: Int, default: Int) =
@@ -611,7 +612,7 @@ object UiComponents {
     @JvmStatic
     fun showToggleButton(label: String, selected: Boolean, modifier: z2.r_2?, onClick: Function0<*>, c: l2.o_2, changed: Int) = c.compose {
         FilterChip(
-            selected, { onClick() }, { Text(label, Modifier.fillMaxWidth(), textAlign = TextAlign.Center, fontWeight = FontWeight.SemiBold) },
+            selected, { onClick() }, { Text(label, Modifier.fillMaxWidth().wrapContentWidth(unbounded = true), textAlign = TextAlign.Center, fontWeight = FontWeight.SemiBold, softWrap = false) },
             modifier?.`$` ?: Modifier,
             colors = FilterChipDefaults.filterChipColors(
                 selectedContainerColor = col(AppTheme.colorBrandOlive), selectedLabelColor = col(AppTheme.colorOnSurface),
