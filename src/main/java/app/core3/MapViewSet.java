@@ -23,7 +23,7 @@ public final class MapViewSet extends AbstractSet {
         this.backingMap = backingMap;
     }
     
-    public MapViewSet(final IdSpec backingMap) {
+    public MapViewSet(final ListMultimapView backingMap) {
         super();
         this.kind = 0;
         this.backingMap = backingMap;
@@ -33,7 +33,7 @@ public final class MapViewSet extends AbstractSet {
     public final void clear() {
         final int kind = this.kind;
         if (kind == 0) {
-            ((IdSpec) this.backingMap).clear();
+            ((ListMultimapView) this.backingMap).clear();
             return;
         }
         // Clears one key at a time through the iterator, so each removal goes through its remove
@@ -53,7 +53,7 @@ public final class MapViewSet extends AbstractSet {
     public final boolean contains(final Object entry) {
         final int kind = this.kind;
         if (kind == 0) {
-            final Collection entries = ((IdSpec) this.backingMap).source.entrySet();
+            final Collection entries = ((ListMultimapView) this.backingMap).backingMap.entrySet();
             boolean contains = false;
             // A source that rejects the argument's type or a null throws; either case is reported
             // as not contained.
@@ -99,7 +99,7 @@ public final class MapViewSet extends AbstractSet {
     public final boolean isEmpty() {
         final int kind = this.kind;
         if (kind == 0) {
-            return ((IdSpec) this.backingMap).isEmpty();
+            return ((ListMultimapView) this.backingMap).isEmpty();
         }
         return this.backingMap.isEmpty();
     }
@@ -108,7 +108,7 @@ public final class MapViewSet extends AbstractSet {
     public final Iterator iterator() {
         final int kind = this.kind;
         if (kind == 0) {
-            return new ViewIterator((IdSpec) this.backingMap);
+            return new ViewIterator((ListMultimapView) this.backingMap);
         }
         return new f2_2(this, this.backingMap.entrySet().iterator());
     }
@@ -124,9 +124,9 @@ public final class MapViewSet extends AbstractSet {
             }
             final Map.Entry entry = (Map.Entry) o;
             Objects.requireNonNull(entry);
-            final IdSpec map = (IdSpec) this.backingMap;
+            final ListMultimapView map = (ListMultimapView) this.backingMap;
             final Object key = entry.getKey();
-            final StoreMap store = map.parent.store;
+            final BoolSpec store = map.owner.backing;
             Object removed = null;
             // A store that rejects the key's type or a null throws; that counts as nothing
             // removed, but true is still returned.
@@ -214,7 +214,7 @@ public final class MapViewSet extends AbstractSet {
                         set.add(((Map.Entry) next).getKey());
                     }
                 }
-                return ((MapViewSet) ((IdSpec) this.backingMap).parent.keyView()).retainAll(set);
+                return ((MapViewSet) ((ListMultimapView) this.backingMap).owner.keySet()).retainAll(set);
             }
         }
         return this.retainAllElements(collection);
@@ -230,7 +230,7 @@ public final class MapViewSet extends AbstractSet {
     public final int size() {
         final int kind = this.kind;
         if (kind == 0) {
-            return ((IdSpec) this.backingMap).source.size();
+            return ((ListMultimapView) this.backingMap).backingMap.size();
         }
         return this.backingMap.size();
     }

@@ -27,10 +27,10 @@ public class ViewIterator implements Iterator {
         this.delegate = values instanceof List ? ((List) values).listIterator() : values.iterator();
     }
     
-    public ViewIterator(final IdSpec owner) {
+    public ViewIterator(final ListMultimapView owner) {
         this.kind = 0;
         this.owner = owner;
-        this.delegate = owner.source.entrySet().iterator();
+        this.delegate = owner.backingMap.entrySet().iterator();
     }
     
     public ViewIterator(final WrappedValues owner, final ListIterator delegate) {
@@ -72,7 +72,7 @@ public class ViewIterator implements Iterator {
             this.expectedCollection = (Collection) entry.getValue();
             final Object key = entry.getKey();
             final Collection value = (Collection) entry.getValue();
-            final GroupedMap groups = ((IdSpec) this.owner).parent;
+            final GroupedMap groups = ((ListMultimapView) this.owner).owner;
             final List list = (List) value;
             // RandomAccess lists get the RandomAccessValues wrapper. A value that is not a List
             // throws ClassCastException.
