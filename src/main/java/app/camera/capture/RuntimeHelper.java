@@ -51,7 +51,7 @@ import emoji.SegmentCallback;
 import emoji.SegmentState;
 import app.api.ApiBuilder;
 import encoders.Defaults;
-import encoding.Encoder;
+import app.encoding.d_2;
 import core.support.ParcelException;
 import eventstore.DbHelper;
 import eventstore.EmployeeRepository;
@@ -388,7 +388,7 @@ public final class RuntimeHelper implements NodeOps, Callbacks, ApiBuilder, Prov
     }
 
     @Override
-    public ApiBuilder addApi(Class cls, Encoder encoder) {
+    public ApiBuilder addApi(Class cls, d_2 encoder) {
         ((HashMap) this.primary).put(cls, encoder);
         ((HashMap) this.secondary).remove(cls);
         // Returns the same builder so calls can be chained.

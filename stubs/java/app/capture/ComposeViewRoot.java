@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's AndroidComposeView under the invented name RuntimeHelper uses.
+package app.capture;
+
+public class ComposeViewRoot implements layout.Owner {
+    public support.RuntimeHelperCache helperCache;
+
+    public rects.RectManager getRectManager() { return null; }
+
+    public android.util.SparseArray getLayoutNodeRegistry() { return null; }
+
+    public void onLayoutChange() {
+    }
+}

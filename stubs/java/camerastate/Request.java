@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera-pipe's capture request under the invented name RuntimeHelper uses.
+package camerastate;
+
+public class Request {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager under the invented name RuntimeHelper uses.
+package focus;
+
+public interface FocusHandler {
+}
