@@ -1,4 +1,4 @@
-// Stand-in for the classes merged under this obfuscated name: an activity-result contract (RequestPermission), and a library holder built with a capacity (SDK 28 and later).
+// Stand-in for the classes merged under this obfuscated name: an activity-result contract (RequestPermission, s = parseResult), and a library holder built with a capacity (SDK 28 and later).
 package p8;
 
 public class b_2 {
@@ -6,5 +6,9 @@ public class b_2 {
     }
 
     public b_2(int capacity) {
+    }
+
+    public Object s(android.content.Intent data, int resultCode) {
+        return null;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.AbsoluteAlignment and ComposedModifierKt under the invented name the callers use.
+package ui;
+
+public final class Alignments {
+    public static final HorizontalAlignment centerX = new HorizontalAlignment();
+    public static final HorizontalAlignment centerY = new HorizontalAlignment();
+}
