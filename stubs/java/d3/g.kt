@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw modifiers under the obfuscated name the callers use (`a` = clip, `d` = drawBehind, `e` = drawWithContent, `g` = shadow).
+// Stand-in for androidx.compose.ui.draw modifiers under the obfuscated name the callers use (`a` = clip, `c`/`d` = drawBehind, `e` = drawWithContent, `g` = shadow).
 @file:JvmName("g")
 
 package d3
@@ -11,6 +11,8 @@ import androidx.compose.ui.unit.dp
 import z2.r_2
 
 fun a(m: r_2, shape: Any) = r_2(m.`$`.clip(l1.shape(shape)))
+
+fun c(m: r_2, onDraw: aa.c_2) = d(m, onDraw)
 
 fun d(m: r_2, onDraw: aa.c_2) = r_2(m.`$`.drawBehind { onDraw.h(this) })
 

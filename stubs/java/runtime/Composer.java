@@ -59,4 +59,22 @@ public class Composer extends l2.o_2 {
     public void updateRememberedValue(Object value) {
         f0(value);
     }
+
+    public Composer startRestartGroup(int key) {
+        X(key);
+        return this;
+    }
+
+    public ScopeUpdateScope endRestartGroup() {
+        l2.n1_2 scope = r();
+        return scope == null ? null : new ScopeUpdateScope(scope);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public Object consume(Object local) {
+        return j(local);
+    }
 }

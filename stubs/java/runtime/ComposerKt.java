@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime top-level functions under the invented name the callers use: l2.p_2 with the readable names (`set` A, `setInt` r, `setUnit` v, `updateChangedFlags` C).
+// Stand-in for the Compose runtime top-level functions under the invented name the callers use: l2.p_2 with the readable names (`set` A, `setInt` r, `setUnit` v, `updateChangedFlags` C, `disposableEffect` c; the providers of copied library code compose their content under the current locals).
 package runtime;
 
 public class ComposerKt extends l2.p_2 {
@@ -16,5 +16,13 @@ public class ComposerKt extends l2.p_2 {
 
     public static int updateChangedFlags(int flags) {
         return C(flags);
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue[] values, aa.e_2 content, l2.o_2 c, int changed) {
+        content.g(c, 0);
+    }
+
+    public static void disposableEffect(Object key, Object effect, l2.o_2 c) {
+        c(key, (aa.c_2) effect, c);
     }
 }
