@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.runtime.Composer under the invented name the callers use: l2.o_2 with the readable member names (fields `inserting`, `compositeKeyHash` kept current like S and T).
+// Stand-in for androidx.compose.runtime.Composer under the invented name the callers use: l2.o_2 with the readable member names (fields `inserting`, `compositeKeyHash`/`compoundKeyHash` kept current like S and T).
 package runtime;
 
 public class Composer extends l2.o_2 {
     public boolean inserting;
     public long compositeKeyHash;
+    public long compoundKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
@@ -14,6 +15,7 @@ public class Composer extends l2.o_2 {
         super.sync();
         inserting = S;
         compositeKeyHash = T;
+        compoundKeyHash = T;
     }
 
     public boolean shouldExecute(int flags, boolean changed) {
@@ -57,6 +59,22 @@ public class Composer extends l2.o_2 {
     }
 
     public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    public ComponentScope currentCompositionLocalMap() {
+        return currentScope();
+    }
+
+    public void startReusableNode() {
+        Y();
+    }
+
+    public void startGroup(int key) {
+        W(key);
+    }
+
+    public void updateValue(Object value) {
         f0(value);
     }
 

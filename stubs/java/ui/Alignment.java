@@ -2,6 +2,7 @@
 package ui;
 
 public final class Alignment {
+    public static final Object TopStart = null;
     public static final HorizontalAlignment Start = new HorizontalAlignment();
     public static final HorizontalAlignment End = new HorizontalAlignment();
     public static final VerticalAlignment Top = new VerticalAlignment();

@@ -4,4 +4,8 @@ package ui;
 public final class Alignments {
     public static final HorizontalAlignment centerX = new HorizontalAlignment();
     public static final HorizontalAlignment centerY = new HorizontalAlignment();
+
+    public static Modifier materializeModifier(runtime.Composer c, Modifier m) {
+        return m;
+    }
 }

@@ -2,4 +2,7 @@
 package ui;
 
 public interface Modifier {
+    default Modifier then(Modifier other) {
+        return ((z2.r_2) this).c((z2.r_2) other);
+    }
 }

@@ -3,7 +3,7 @@ package z3;
 
 import kotlin.jvm.functions.Function2;
 
-public final class e_2 {
+public final class e_2 implements node.SetCompositeKeyHash {
     public final Function2<?, ?, ?> $;
 
     e_2(Function2<?, ?, ?> real) {

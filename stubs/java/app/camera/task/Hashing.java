@@ -2,5 +2,11 @@
 package app.camera.task;
 
 public final class Hashing {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void applyKeyHash(int hash, runtime.Composer c, int key, node.SetCompositeKeyHash setter) {
+        c.f0(hash);
+        c.$.apply(hash, (kotlin.jvm.functions.Function2) ((z3.e_2) setter).$);
+    }
+
     public static int combine(int value, int hash, int factor) { return q.j0_2.a(hash, factor, value); }
 }
