@@ -4,6 +4,10 @@ package v1;
 public class r0_2 {
     public m1_2 a;
     public w_2 v;
+    /** keyboardActionRunner */
+    public w_2 w;
+    /** inputSession */
+    public app.capture.b3_2 c;
 
     /** getLayoutResult. */
     public k1_2 d() {

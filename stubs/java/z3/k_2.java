@@ -7,6 +7,14 @@ public final class k_2 {
         return null;
     }
 
+    /** invalidateSemantics (plain). */
+    public static void l(Object node) {
+    }
+
+    /** requestFocus (plain). */
+    public static void q(Object node) {
+    }
+
     /** requireLayoutNode. */
     public static f0_2 t(Object node) {
         return null;

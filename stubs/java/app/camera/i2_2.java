@@ -38,6 +38,21 @@ public class i2_2 {
     public void q(v1.h0_2 state) {
     }
 
+    /** The onFocus action of the semantics node. */
+    public aa.a_2 f;
+
+    /** cut (plain). */
+    public void d(boolean cancel) {
+    }
+
+    /** paste (plain). */
+    public void f() {
+    }
+
+    /** selectAll (plain). */
+    public void p() {
+    }
+
     /** Whether the context menu has items to show. */
     public boolean j() {
         return false;
