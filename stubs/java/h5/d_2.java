@@ -3,4 +3,7 @@ package h5;
 
 public class d_2 {
     public Object T;
+
+    public d_2(int kind, Object block) {
+    }
 }

@@ -4,7 +4,7 @@ package l2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class v0_2 extends m2_2 implements composition.MutableStateValue, app.runtime.MutableStateValue, app.uiruntime.MutableStateValue {
+public class v0_2 extends m2_2 implements composition.MutableStateValue, app.runtime.MutableStateValue, app.uiruntime.MutableStateValue {
     public v0_2(State<?> real) {
         super(real);
     }

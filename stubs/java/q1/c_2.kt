@@ -19,8 +19,8 @@ fun e(c: l2.o_2, modifier: r_2) = c.compose { Spacer(modifier.`$`) }
 
 fun n(m: r_2, horizontal: Float, vertical: Float) = r_2(m.`$`.padding(horizontal.dp, vertical.dp))
 
-fun a(modifier: r_2, alignment: z2.j_2?, content: t2.e_2, c: l2.o_2, changed: Int) = c.compose {
-    BoxWithConstraints(modifier.`$`, alignment?.`$` ?: Alignment.TopStart) {
+fun a(modifier: r_2, alignment: z2.e_2?, content: t2.e_2, c: l2.o_2, changed: Int) = c.compose {
+    BoxWithConstraints(modifier.`$`, (alignment as z2.j_2?)?.`$` ?: Alignment.TopStart) {
         content.e(r_2(this, LocalDensity.current), l2.o_2.`$of`(currentComposer), 0)
     }
 }

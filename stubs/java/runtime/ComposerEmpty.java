@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerEmpty {
-    public static final Object empty = l2.j_2.a;
+    public static final SnapshotPolicy empty = l2.j_2.a;
 }

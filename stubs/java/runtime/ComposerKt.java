@@ -22,6 +22,14 @@ public class ComposerKt extends l2.p_2 {
         content.g(c, 0);
     }
 
+    public static void provides(ProvidedValue[] values, aa.e_2 content, l2.o_2 c, int changed) {
+        CompositionLocalProvider(values, content, c, changed);
+    }
+
+    public static void provide(ProvidedValue value, aa.e_2 content, l2.o_2 c, int changed) {
+        CompositionLocalProvider(null, content, c, changed);
+    }
+
     public static void disposableEffect(Object key, Object effect, l2.o_2 c) {
         c(key, (aa.c_2) effect, c);
     }

@@ -25,6 +25,10 @@ public final class e_2 implements lambdas.ComposableLambda, aa.e_2 {
         return $.invoke(((l2.o_2) composer).$, (Integer) changed);
     }
 
+    public Object k(Object p1, Object p2, Object composer, int changed) {
+        return $.invoke(p1, p2, ((l2.o_2) composer).$, changed);
+    }
+
     public Object e(Object p1, Object composer, Object changed) {
         return $.invoke(p1, ((l2.o_2) composer).$, (Integer) changed);
     }

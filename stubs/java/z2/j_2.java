@@ -3,7 +3,7 @@ package z2;
 
 import androidx.compose.ui.Alignment;
 
-public final class j_2 {
+public final class j_2 implements e_2 {
     public final Alignment $;
 
     j_2(Alignment real) {

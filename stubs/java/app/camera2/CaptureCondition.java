@@ -2,4 +2,6 @@
 package app.camera2;
 
 public final class CaptureCondition {
+    public void release() {
+    }
 }

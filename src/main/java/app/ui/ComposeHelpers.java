@@ -164,7 +164,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void wrapWithTheme(final z2.r_2 modifier, final t2.e_2 content, l2.o_2 composer, final int changed) {
+    public static final void wrapWithTheme(final modifier.Modifier modifier, final lambdas.ComposableLambda content, l2.o_2 composer, final int changed) {
         composer.X(1392105195);
         int dirty;
         if ((changed & 6) == 0) {

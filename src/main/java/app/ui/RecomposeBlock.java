@@ -7,11 +7,11 @@ package app.ui;
 public final class RecomposeBlock implements aa.e_2 {
 
     public final int kind;
-    public final z2.r_2 composerState;
-    public final t2.e_2 owner;
+    public final modifier.Modifier composerState;
+    public final lambdas.ComposableLambda owner;
     public final int index;
 
-    public RecomposeBlock(z2.r_2 modifier, t2.e_2 owner, int index, int kind) {
+    public RecomposeBlock(modifier.Modifier modifier, lambdas.ComposableLambda owner, int index, int kind) {
         this.kind = kind;
         this.composerState = modifier;
         this.owner = owner;

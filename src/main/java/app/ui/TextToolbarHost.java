@@ -40,9 +40,9 @@ public abstract class TextToolbarHost {
         // Wraps launcher variants 0 and 1 as composable lambdas, used for the action and selection
         // menus.
         ProcessTextLauncher processTextLauncher = new ProcessTextLauncher(0);
-        actionMenuContent = new ComposableLambda(636288403, false, processTextLauncher);
+        actionMenuContent = new t2.e_2(636288403, false, processTextLauncher);
         ProcessTextLauncher processTextLauncher2 = new ProcessTextLauncher(1);
-        selectionMenuContent = new ComposableLambda(-1357803046, false, processTextLauncher2);
+        selectionMenuContent = new t2.e_2(-1357803046, false, processTextLauncher2);
     }
 
     public static final void showActionMenu(Modifier modifier, ComposableLambda composableLambda, Composer composer, int i) {
@@ -59,7 +59,7 @@ public abstract class TextToolbarHost {
                 rememberedValue = new MutableValueState(null, SnapshotPolicy.neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateValue mutableStateValue = (MutableStateValue) rememberedValue;
+            l2.v0_2 mutableStateValue = (l2.v0_2) rememberedValue;
             // Remembered slots are read in a fixed order, so reordering these `rememberedValue`
             // calls would swap their contents on recomposition.
             Object rememberedValue2 = composer.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class TextToolbarHost {
                 rememberedValue = new MutableValueState(null, SnapshotPolicy.neverEqualPolicy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableStateValue mutableStateValue = (MutableStateValue) rememberedValue;
+            l2.v0_2 mutableStateValue = (l2.v0_2) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == snapshotPolicy) {
                 rememberedValue2 = new StateValueSupplier(mutableStateValue, 0);

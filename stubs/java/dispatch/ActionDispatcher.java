@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.ObserverHandle under the invented name the callers use.
+package dispatch;
+
+public interface ActionDispatcher {
+    void dispose();
+}
