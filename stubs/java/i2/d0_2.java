@@ -2,5 +2,7 @@
 package i2;
 
 public interface d0_2 {
+    Object a = null;
+
     void a(a3.a_2 state, l2.o_2 c, int changed);
 }

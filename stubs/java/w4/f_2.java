@@ -8,6 +8,10 @@ public final class f_2 {
         S = value;
     }
 
+    public f_2(int value) {
+        this((float) value);
+    }
+
     public static int a(float a, float b) {
         return Float.compare(a, b);
     }

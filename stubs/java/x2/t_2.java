@@ -7,4 +7,7 @@ public class t_2 extends state.LazyState {
     public t_2(Object initializer) {
         a = initializer;
     }
+
+    public void d() {
+    }
 }

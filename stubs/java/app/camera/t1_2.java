@@ -2,6 +2,9 @@
 package app.camera;
 
 public class t1_2 {
+    public t1_2(long nextId) {
+    }
+
     public static class Selections {
         public Object e(long id) {
             return null;
