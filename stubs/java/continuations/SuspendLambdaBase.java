@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name the callers use (create takes their continuation type), on the real SuspendLambda.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the invented name the callers use (create takes their continuation type), on the real ContinuationImpl like s9.SuspendLambda.
 package continuations;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    public SuspendLambdaBase(int arity, Continuation completion) { super(arity, completion); }
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements contexts.Resumable {
+    public SuspendLambdaBase(int arity, Continuation completion) { super(completion); }
 
     public abstract contexts.Resumable create(Object value, contexts.Resumable completion);
 

@@ -7,4 +7,5 @@ public class q_2 {
 
     public void c(Object request, g7.g callback) {
     }
+    public void a(int a0) {}
 }

@@ -6,4 +6,5 @@ public class b0_2 extends a0_2 {
     public Object c() {
         return getValue();
     }
+    public b0_2(Object a0) {}
 }

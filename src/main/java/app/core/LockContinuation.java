@@ -1,4 +1,5 @@
 package app.core;
+import sync.UpdateManager;
 
 public final class LockContinuation extends s9.ContinuationImpl {
     public int step;

@@ -1,0 +1,5 @@
+// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.CameraControlState: only the members it calls.
+package app.camera.capture;
+
+public class CameraControlState {
+}
