@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as a0.a_2: only the members it calls.
+// Stand-in for camera2-pipe's PruningProcessingQueue (S the prune function, X the queue, W the channel); PriorityTask reads S under the same obfuscated name.
 package a0;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as cameracontrol.ControlHandle: only the members it calls.
+// Stand-in for camera2-pipe's CameraGraph as camera-camera2's UseCaseCamera reaches its session state.
 package cameracontrol;
 
 public class ControlHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as cameracore.CaptureSettings: only the members it calls.
+// Stand-in for the capture settings that the copied DelayedTask turns into a mode value: a type only.
 package cameracore;
 
 public class CaptureSettings {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as cameraid.CameraKey: only the members it calls.
+// Stand-in for CameraX core's CameraIdentifier (camera ids and compatibility id).
 package cameraid;
 
 public class CameraKey {

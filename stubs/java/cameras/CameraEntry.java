@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as cameras.CameraEntry: only the members it calls.
+// Stand-in for CameraX core's CameraInternal (camera info with its id, extended config) as CameraCompatibilityKt reads it.
 package cameras;
 
 public class CameraEntry {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as cameras.CompatibilityConfig: only the members it calls.
+// Stand-in for CameraX core's CameraConfig (its compatibility id).
 package cameras;
 
 public class CompatibilityConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as cameras.CompatibilityId: only the members it calls.
+// Stand-in for CameraX core's Identifier, the camera config's compatibility id: a type only.
 package cameras;
 
 public class CompatibilityId {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as camerasession.SessionState: only the members it calls.
+// Stand-in for camera2-pipe's CameraGraph session state (lock, active resume mode) set by the copied setActiveResumeMode coroutine.
 package camerasession;
 
 public class SessionState {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as camerastate.CaptureSink: only the members it calls.
+// Stand-in for the camera-camera2 control that the copied DelayedTask hands an int mode to (setMode / applyMode).
 package camerastate;
 
 public class CaptureSink {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as counters.MutableInt: only the members it calls.
+// Stand-in for kotlinx.atomicfu's AtomicInt (value) as the copied VideoUsageTracker uses it.
 package counters;
 
 public class MutableInt {

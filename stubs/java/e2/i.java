@@ -4,4 +4,5 @@ package e2;
 public class i {
     public i(boolean animate) {
     }
+    public java.util.concurrent.atomic.AtomicReference b;
 }

@@ -11,4 +11,5 @@ public abstract class d2_2 {
     public void bind(Bitmap frame) {
         this.frame = frame;
     }
+    public Object p;
 }

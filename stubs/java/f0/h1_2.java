@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as f0.h1_2: only the members it calls.
+// Stand-in for a CameraX core class whose field b the copied PriorityTask (kind 3) reads: role only, library class not identifiable.
 package f0;
 
 public class h1_2 {

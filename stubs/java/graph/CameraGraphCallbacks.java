@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as graph.CameraGraphCallbacks: only the members it calls.
+// Stand-in for camera2-pipe's GraphListener carried by VirtualCameraManager's RequestOpen: a type only.
 package graph;
 
 public class CameraGraphCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as ids.CameraIds: only the members it calls.
+// Stand-in for camera2-pipe's CameraId value class (its toString).
 package ids;
 
 public class CameraIds {

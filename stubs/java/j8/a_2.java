@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as j8.a_2: only the members it calls.
+// Stand-in for Firebase components' Publisher interface that the copied EventBus (TaskQueue) implements: a marker only.
 package j8;
 
 public interface a_2 {

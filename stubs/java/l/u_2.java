@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as l.u_2: only the members it calls.
+// Stand-in for a library callback that takes a thread priority, reached by the copied PriorityTask (kind 2): role only, library class not identifiable.
 package l;
 
 public class u_2 {

@@ -28,4 +28,5 @@ public final class m_2 {
     public static Object v(List items) { return CollectionsKt.single(items); }
 
     public static Object w(List items) { return CollectionsKt.firstOrNull(items); }
+    public static <T> T J(Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as pipeline.CameraStateModel: only the members it calls.
+// Stand-in for a camera-camera2 state model built from the camera graph and session config by the copied LifecycleViewModelProvider.
 package pipeline;
 
 public class CameraStateModel {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as pipeline.SessionConfigHolder: only the members it calls.
+// Stand-in for the session config that camera-camera2's Dagger SwitchingProvider hands out: a type only.
 package pipeline;
 
 public class SessionConfigHolder {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as sync.SyncPrimitive: only the members it calls.
+// Stand-in for kotlinx.atomicfu's AtomicInt as the copied CameraConstants keeps it: a type only.
 package sync;
 
 public class SyncPrimitive {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as utils.Factories: only the members it calls.
+// Stand-in for kotlinx.atomicfu's atomic(int) factory as the copied VideoUsageTracker calls it.
 package utils;
 
 public class Factories {

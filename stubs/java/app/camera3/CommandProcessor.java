@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera3.CommandProcessor: only the members it calls.
+// Stand-in for the camera2-pipe class whose suspending process(long, continuation) the copied CameraContinuation re-enters.
 package app.camera3;
 
 public class CommandProcessor {

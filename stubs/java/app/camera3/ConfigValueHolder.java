@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera3.ConfigValueHolder: only the members it calls.
+// Stand-in for a camera2-pipe holder with one value field, spilled by the copied ResumeContinuation.
 package app.camera3;
 
 public class ConfigValueHolder {

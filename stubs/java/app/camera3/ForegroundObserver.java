@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera3.ForegroundObserver: only the members it calls.
+// Stand-in for camera2-pipe's isForegroundObserver function carried by VirtualCameraManager's RequestOpen: a type only.
 package app.camera3;
 
 public class ForegroundObserver {

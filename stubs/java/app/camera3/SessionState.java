@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera3.SessionState: only the members it calls.
+// Stand-in for a camera2-pipe state object spilled by the copied ResumeContinuation: a type only.
 package app.camera3;
 
 public class SessionState {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera3.VirtualCameraSession: only the members it calls.
+// Stand-in for camera2-pipe's VirtualCameraState (lock, closed, job, scope, graph lock, disconnect).
 package app.camera3;
 
 public class VirtualCameraSession {

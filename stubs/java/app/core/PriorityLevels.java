@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.core.PriorityLevels: only the members it calls.
+// Stand-in for camera2-pipe's Android-to-Java thread priority table read by the copied PriorityThreadFactory.
 package app.core;
 
 public class PriorityLevels {

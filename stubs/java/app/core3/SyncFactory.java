@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.core3.SyncFactory: only the members it calls.
+// Stand-in for kotlinx.atomicfu's atomic(int) factory as the copied CameraConstants calls it.
 package app.core3;
 
 public class SyncFactory {

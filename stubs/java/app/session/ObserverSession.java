@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.session.ObserverSession: only the members it calls.
+// Stand-in for the camera2-pipe class whose six-argument suspending routine the copied ResumeContinuation re-enters.
 package app.session;
 
 public class ObserverSession {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as core.support.SeqAckAction: only the members it calls.
+// Stand-in for Firebase components' Deferred.DeferredHandler, the handler field of the copied OptionalProvider (DelegatingProvider): a type only.
 package core.support;
 
 public class SeqAckAction {

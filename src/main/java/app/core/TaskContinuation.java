@@ -233,7 +233,7 @@ public final class TaskContinuation extends s9.SuspendLambda implements Function
                 mb.b(result);
                 Function1 function = (Function1)this.receiver;
                 // Returns whatever the function gives for the view model's current state.
-                return function.invoke(((MainViewModel)this.argument).container.state);
+                return function.invoke(((MainViewModel)this.argument).state);
             case 3:
                 b5.i snapshotCallback = (b5.i)this.argument;
                 f0_2 frameConfig = (f0_2)this.receiver;

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.CameraControlState: only the members it calls.
+// Stand-in for the camera control state object that camera-camera2's Dagger SwitchingProvider hands out for its use-case camera component: a type only.
 package app.camera.capture;
 
 public class CameraControlState {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.CameraStateModule: only the members it calls.
+// Stand-in for a camera-camera2 Dagger module of the use-case camera (graph, session config, lazy state model) as the copied LifecycleViewModelProvider reads it.
 package app.camera.capture;
 
 public class CameraStateModule {

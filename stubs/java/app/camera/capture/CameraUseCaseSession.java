@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.CameraUseCaseSession: only the members it calls.
+// Stand-in for camera-camera2's UseCaseCameraImpl and its Dagger component, as the copied setActiveResumeMode coroutine and SwitchingProvider read them.
 package app.camera.capture;
 
 public class CameraUseCaseSession {

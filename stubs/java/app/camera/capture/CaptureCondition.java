@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.CaptureCondition: only the members it calls.
+// Stand-in for camera-camera2's UseCaseCameraRequestControl, the argument of the copied VideoUsageTracker's control callback: a type only.
 package app.camera.capture;
 
 public class CaptureCondition {

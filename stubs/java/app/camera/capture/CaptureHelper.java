@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.CaptureHelper: only the members it calls.
+// Stand-in for the camera-camera2 helper that turns capture settings into an int mode for the copied DelayedTask.
 package app.camera.capture;
 
 public class CaptureHelper {

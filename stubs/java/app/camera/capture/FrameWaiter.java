@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.FrameWaiter: only the members it calls.
+// Stand-in for the camera-camera2 class whose suspending await(long, continuation) the copied SuspendTimedContinuation re-enters.
 package app.camera.capture;
 
 public class FrameWaiter {

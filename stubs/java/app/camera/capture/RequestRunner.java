@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.RequestRunner: only the members it calls.
+// Stand-in for the camera-camera2 class whose suspending execute(int, continuation) the copied SuspendContinuation re-enters.
 package app.camera.capture;
 
 public class RequestRunner {

@@ -1,4 +1,4 @@
-// Stand-in for a library class that the copied CameraX camera2 pipeline calls as app.camera.capture.UseCaseState: only the members it calls.
+// Stand-in for the use-case camera state that camera-camera2's Dagger SwitchingProvider hands out: a type only.
 package app.camera.capture;
 
 public class UseCaseState {

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui's LayoutNode.LayoutState (Idle).
+package app.node;
+
+public class NodeState {
+    public static app.node.NodeState Idle;
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX core's SessionConfig (its repeating capture config).
+package l0;
+
+public class j2_2 {
+    public l0.t0_2 g;
+}

@@ -1,0 +1,7 @@
+// Stand-in for CameraX core's CaptureConfig (template type, expected frame rate range).
+package l0;
+
+public class t0_2 {
+    public int c;
+    public android.util.Range a() { return null; }
+}
