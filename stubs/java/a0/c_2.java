@@ -2,4 +2,5 @@
 package a0;
 
 public final class c_2 {
+    public Object T;
 }

@@ -2,4 +2,6 @@
 package g1;
 
 public class b0_2 {
+    public void h(long key, Object value) {
+    }
 }

@@ -4,4 +4,7 @@ package g2;
 public class a0_2 {
     public Object a;
     public Object b;
+
+    public a0_2(z_2 start, z_2 end, boolean handlesCrossed) {
+    }
 }

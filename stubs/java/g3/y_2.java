@@ -15,4 +15,9 @@ public final class y_2 {
     /** drawOutline(scope, outline, brush). */
     public static void k(i3.d_2 scope, y_2 outline, Object brush) {
     }
+
+    /** toAndroidRect. */
+    public static android.graphics.Rect v(w4.k_2 rect) {
+        return null;
+    }
 }

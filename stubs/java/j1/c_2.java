@@ -7,6 +7,7 @@ public final class c_2 {
     public final Animatable<Object, ?> $;
     /** The internal animation state read by library code (plain). */
     public Object c;
+    public l2.m2_2 e;
 
     @SuppressWarnings("unchecked")
     public c_2(Animatable<?, ?> real) {
@@ -20,5 +21,10 @@ public final class c_2 {
 
     public Object c() {
         return $.getValue();
+    }
+
+    /** animateTo (suspending). */
+    public static Object b(c_2 state, Object targetValue, j_2 spec, Object continuation) {
+        return null;
     }
 }

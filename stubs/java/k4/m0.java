@@ -15,4 +15,8 @@ public final class m0 {
     public static boolean b(long x, long y) {
         return x == y;
     }
+
+    public static boolean a(long packed, Object other) {
+        return other instanceof m0 && ((m0) other).a == packed;
+    }
 }

@@ -10,6 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class p_2 {
+    public interface FrameClock { Object a(Object onFrame, Object continuation); }
+
+    /** The context's MonotonicFrameClock; a = withFrameNanos. */
+    public static FrameClock q(kotlin.coroutines.CoroutineContext context) {
+        return (f, k) -> androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos((kotlin.jvm.functions.Function1) f, (kotlin.coroutines.Continuation) k);
+    }
+
     /** Updater.set: value is a Modifier, CompositionLocalMap or MeasurePolicy under its obfuscated name. */
     public static void A(z3.e_2 setter, Object value, o_2 c) {
         Object v = value instanceof z2.r_2 ? ((z2.r_2) value).$

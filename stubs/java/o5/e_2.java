@@ -1,7 +1,7 @@
 // Stand-in for the classes merged under this obfuscated name: the insets controllers' view (a), CameraX's quirk holder (T).
 package o5;
 
-public class e_2 {
+public class e_2 implements oa.g {
     public android.view.View a;
     public Object T;
 
@@ -10,5 +10,12 @@ public class e_2 {
     }
 
     public e_2(l0.c2_2 quirks) {
+    }
+
+    public e_2(app.capture.t3_2 block) {
+    }
+
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

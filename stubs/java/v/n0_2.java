@@ -2,5 +2,12 @@
 package v;
 
 public class n0_2 {
+    public interface SessionLock { c0.b_2 a(); }
+
+    public interface LazyGraph { Object getValue(); }
+
+    public SessionLock i_2;
+    public LazyGraph k;
+
     public void k(int a0) {}
 }

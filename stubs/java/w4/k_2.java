@@ -9,4 +9,8 @@ public final class k_2 {
         a = left;
         b = top;
     }
+
+    public k_2(int left, int top, int right, int bottom) {
+        this(left, top);
+    }
 }

@@ -15,4 +15,8 @@ public final class o_2 {
     public int hashCode() {
         return a.hashCode();
     }
+
+    public static String b(String value) {
+        return value;
+    }
 }

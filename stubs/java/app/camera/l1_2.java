@@ -14,6 +14,9 @@ public class l1_2 {
 
     /** The selection registrar. */
     public t1_2 a;
+    public g2.u_2 w;
+    public aa.c_2 d;
+    public Object t;
 
     /** setSelection. */
     public void l(a0_2 selection) {

@@ -13,4 +13,8 @@ public final class n1_2 {
     public static long r(l1_2 manager, long size, Object anchor) {
         return 9205357640488583168L;
     }
+
+    public static Object u(k4.k0_2 layout, int offset) {
+        return null;
+    }
 }

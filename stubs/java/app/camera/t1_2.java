@@ -11,6 +11,9 @@ public class t1_2 {
         }
     }
 
+    public Selections c;
+    public l2.v0_2 k;
+
     public Selections a() {
         return new Selections();
     }

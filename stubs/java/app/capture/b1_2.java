@@ -5,6 +5,9 @@ public class b1_2 implements kotlin.jvm.functions.Function2<Object, Object, Obje
     public b1_2(Object first, Object second, Object continuation, int kind) {
     }
 
+    public b1_2(Object first, Object second, Object continuation) {
+    }
+
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
