@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (T registry, U contract, V key) and, under the same name, kotlin.text.MatcherMatchResult (U = its group values); points at app.match.RegexMatch. Also Compose's DrawContext (h, p, F), the typeface holder of ui-text (T, U, V) and the take-picture callback TaskRunner passes on.
+// Stand-in for androidx.activity.result.ActivityResultLauncher (T registry, U contract, V key) and, under the same name, kotlin.text.MatcherMatchResult (U = its group values); points at app.match.RegexMatch. Also Compose's DrawContext (h, p, F), the typeface holder of ui-text (T, U, V) and the take-picture callback TaskRunner passes on, and AppCompat's TintTypedArray (x obtain, i colour list, z recycle, V its TypedArray).
 package a7;
 
 public class e_2 extends app.match.RegexMatch {
@@ -36,4 +36,7 @@ public class e_2 extends app.match.RegexMatch {
     /** DrawContext.setSize (packed). */
     public void F(long size) {
     }
+    public static e_2 x(Object a0, Object a1, Object a2, Object a3) { return null; }
+    public android.content.res.ColorStateList i(int a0) { return null; }
+    public void z() {}
 }

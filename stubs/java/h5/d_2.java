@@ -1,9 +1,12 @@
 // Stand-in for a Compose runtime awaiter holder (T = its waiting list) under the obfuscated name the callers use.
 package h5;
 
-public class d_2 {
+public class d_2 implements k9.b_2 {
     public Object T;
 
     public d_2(int kind, Object block) {
     }
+    public d_2(int a0) {}
+    public Object get() { return null; }
+    public void q(Object a0) {}
 }

@@ -2,4 +2,5 @@
 package l0;
 
 public class c2_2 {
+    public boolean a(Class a0) { return false; }
 }

@@ -2,4 +2,5 @@
 package q9;
 
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
+    default kotlin.coroutines.CoroutineContext D(Object a0) { return plus((kotlin.coroutines.CoroutineContext) a0); }
 }

@@ -2,4 +2,5 @@
 package app.camera.capture;
 
 public class m1_2 {
+    public m1_2(Object a0, Object a1, Object a2, Object a3) {}
 }

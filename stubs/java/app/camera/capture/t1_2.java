@@ -15,4 +15,5 @@ public class t1_2 {
     public static class A { public y.r_2 b; }
     public Object f;
     public <T> T c(Object a0) { return null; }
+    public t1_2(Object a0, Object a1, Object a2) {}
 }

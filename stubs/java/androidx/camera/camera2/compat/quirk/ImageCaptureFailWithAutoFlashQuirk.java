@@ -1,0 +1,5 @@
+// Stand-in for camera-camera2's ImageCaptureFailWithAutoFlashQuirk: a type only, looked up in a quirk set.
+package androidx.camera.camera2.compat.quirk;
+
+public class ImageCaptureFailWithAutoFlashQuirk {
+}

@@ -1,0 +1,6 @@
+// Stand-in for camera-camera2's UseCaseManager as TaskHolder's use-case component builds it.
+package v;
+
+public class x2_2 {
+    public x2_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {}
+}
