@@ -1,4 +1,4 @@
-// Stand-in for the camera-camera2 object whose expected frame rate check the copied TaskContinuation (case 4) runs: a type only.
+// Stand-in for the camera-camera2 object whose expected frame rate check the copied TaskContinuation (case 4) runs; TaskHolder builds it as the low-light boost control.
 package app.camera.capture;
 
 public class m1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for camera-camera2's use-case camera state (template, request id, flash mode, session) as the copied TaskContinuation (cases 5, 6) reads it.
+// Stand-in for camera-camera2's use-case camera state (template, request id, flash mode, session) as the copied TaskContinuation (cases 5, 6) reads it; TaskHolder builds it as the flash control.
 package app.camera.capture;
 
 public class t1_2 {
