@@ -8,4 +8,5 @@ public class RequestHolder {
     public Object fourth;
     public Object first;
     public Object sixth;
+    public Object captureRequest;
 }
