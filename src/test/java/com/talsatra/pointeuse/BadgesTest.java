@@ -100,9 +100,18 @@ public class BadgesTest {
                 pixels[i] = (rgb[3 * i] & 255) << 16 | (rgb[3 * i + 1] & 255) << 8 | rgb[3 * i + 2] & 255;
             }
             LuminanceSource page = new RGBLuminanceSource(w, h, pixels);
+            // ZXing's detector misses a rare code at one scale, so the page is also read halved (2 × 2 averages).
+            int[] half = new int[w / 2 * (h / 2)];
+            for (int i = 0; i < half.length; i++) {
+                int x = i % (w / 2) * 2, y = i / (w / 2) * 2, sum = 0;
+                for (int k = 0; k < 4; k++) sum += pixels[(y + k / 2) * w + x + k % 2] & 255;
+                half[i] = sum / 4 * 0x10101;
+            }
+            LuminanceSource small = new RGBLuminanceSource(w / 2, h / 2, half);
             Set<String> codes = new HashSet<>();
             for (int card = 0; card < 8; card++) {
                 String code = decode(page.crop(card % 2 * w / 2, card / 2 * h / 4, w / 2, h / 4));
+                if (code == null) code = decode(small.crop(card % 2 * w / 4, card / 2 * h / 8, w / 4, h / 8));
                 if (code != null) {
                     codes.add(code);
                 }
