@@ -4,6 +4,8 @@ package a3;
 import j1.p_2;
 
 public class a_2 {
+    public Object S, T;
+
     public a_2(Object anims) {
     }
 

@@ -2,4 +2,5 @@
 package z;
 
 public class z_2 extends android.hardware.camera2.CameraManager.AvailabilityCallback {
+    public z_2(Object channel) {}
 }

@@ -10,6 +10,14 @@ public class r3_2 implements Function2 {
         this.block = block;
     }
 
+    public r3_2(Object lifecycle, Object state, Object scope, Object block, Object continuation, int kind) {
+        this.block = null;
+    }
+
+    public r3_2(Object scope, Object a, Object b, Object c, Object action, Object d, int kind) {
+        this.block = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return block.invoke(scope, continuation);

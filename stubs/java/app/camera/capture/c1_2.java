@@ -4,6 +4,9 @@ package app.camera.capture;
 import java.util.Map;
 
 public class c1_2 {
+    public Object T;
+
     public void p(v0.l_2 output, Map.Entry entry) {
     }
+    public void w(Object a0, int a1, boolean a2) {}
 }

@@ -1,0 +1,5 @@
+// Stand-in for one camera2-pipe camera request kind under the obfuscated name the callers use: role only.
+package app.camera3;
+
+public class a3_2 extends g1_2 {
+}

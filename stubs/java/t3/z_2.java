@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope under the obfuscated name the callers use: role only.
+package t3;
+
+public class z_2 {
+}
