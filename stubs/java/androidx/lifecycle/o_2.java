@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public enum o_2 {
-    ON_START, ON_STOP, ON_DESTROY
+    ON_START, ON_PAUSE, ON_STOP, ON_DESTROY
 }

@@ -10,4 +10,13 @@ public class ComposeViewRoot implements layout.Owner {
 
     public void onLayoutChange() {
     }
+
+    public void remeasure(boolean sendPointerUpdate) {
+    }
+
+    public SemanticsOwner getSemanticsOwner() { return null; }
+
+    public static class SemanticsOwner {
+        public Object getRootNode() { return null; }
+    }
 }

@@ -6,7 +6,7 @@ import app.camera.capture.RuntimeHelper;
 import app.camera3.ConfigHolder;
 import app.camera3.ConfigValueHolder;
 import app.core.CameraCoroutine;
-import app.core.UpdateManager;
+import sync.UpdateManager;
 import app.core2.TypefaceFactory;
 import app.core3.Diagnostics;
 import app.core3.FontFamilyResolver;
