@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under the invented name the callers use (value = element).
 package spec;
 
-public final class BoolSpec {
+public class BoolSpec {
     public Object value;
 }
