@@ -1,4 +1,4 @@
-// Stand-in for camera2-pipe's CameraManager wrapper under the obfuscated name the callers use.
+// Stand-in for camera2-pipe's CameraManager wrapper under the obfuscated name the callers use (S = threads, U = the CameraManager).
 package z;
 
 public class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a camera2-pipe device helper that TaskHolder's Dagger wiring passes to the controller: a type only.
+// Stand-in for a camera2-pipe device helper that TaskHolder's Dagger wiring passes to the controller and CameraSuspendLambda (body 14) hands each camera request kind to (h, e, g, f).
 package app.camera3;
 
 public class x2_2 {

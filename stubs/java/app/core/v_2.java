@@ -1,4 +1,4 @@
-// Stand-in for camera2-pipe's Threads under the obfuscated name TaskHolder uses (f = its coroutine context); the class is ThreadProvider.
+// Stand-in for camera2-pipe's Threads under the obfuscated name TaskHolder and CameraSuspendLambda use (f = its coroutine context, e = camera executor, h = lazy executor, a = handler); the class is ThreadProvider.
 package app.core;
 
 public class v_2 extends ThreadProvider {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX's SurfaceProcessorNode under the obfuscated name the callers use.
+// Stand-in for CameraX's SurfaceProcessorNode under the obfuscated name the callers use (T, as CameraSuspendLambda reads it, holds the CameraPipe).
 package app.camera.capture;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for camera-camera2's use-case camera state (template, request id, flash mode, session) as the copied TaskContinuation (cases 5, 6) reads it.
+// Stand-in for camera-camera2's use-case camera state (template, request id, flash mode, session) as the copied TaskContinuation (cases 5, 6) reads it; TaskHolder builds it as the flash control.
 package app.camera.capture;
 
 public class t1_2 {
@@ -15,4 +15,5 @@ public class t1_2 {
     public static class A { public y.r_2 b; }
     public Object f;
     public <T> T c(Object a0) { return null; }
+    public t1_2(Object a0, Object a1, Object a2) {}
 }
