@@ -1,4 +1,4 @@
-// Stand-in for camera2-pipe's CameraPipe (b = its cameras) as TaskHolder's use-case component reads it.
+// Stand-in for camera2-pipe's CameraPipe (b = its cameras; a.w = its backends provider, c = lock, d = closed) as TaskHolder and CameraSuspendLambda read it.
 package y;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for camera2-pipe's Camera2Backend (metadata cache c, component holder e, controller list g with its lock f) as TaskHolder reads it.
+// Stand-in for camera2-pipe's Camera2Backend (metadata cache c, component holder e, controller list g with its lock f) as TaskHolder reads it, and a = the feature-combination query CameraSuspendLambda calls.
 package app.camera3;
 
 public class y_2 {

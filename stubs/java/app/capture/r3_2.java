@@ -14,6 +14,10 @@ public class r3_2 implements Function2 {
         this.block = null;
     }
 
+    public r3_2(Object scope, Object a, Object b, Object c, Object action, Object d, int kind) {
+        this.block = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return block.invoke(scope, continuation);

@@ -1,4 +1,4 @@
-// Stand-in for camera-camera2's TorchControl as TaskHolder's use-case component builds it.
+// Stand-in for camera-camera2's TorchControl as TaskHolder's use-case component builds it (c = set the torch, a Deferred, as CameraSuspendLambda calls it).
 package app.camera.capture;
 
 public class a2_2 {
