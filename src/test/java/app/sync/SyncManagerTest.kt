@@ -263,7 +263,9 @@ class SyncManagerTest {
             compose.onNodeWithText("Nouvelle version 2.0 : espace responsable").assertExists()
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             scenario.onActivity { app.viewModel.installUpdate(it) }
-            await { shadowOf(Looper.getMainLooper()).idle(); app.packageManager.packageInstaller.allSessions.isNotEmpty() }
+            // Installed: the session's status receiver took the success and cleared the offer.
+            await { shadowOf(Looper.getMainLooper()).idle(); app.conteneur.updates.state.value.offer == null }
+            assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
         }
     }
 
