@@ -263,9 +263,11 @@ class SyncManagerTest {
             compose.onNodeWithText("Nouvelle version 2.0 : espace responsable").assertExists()
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             scenario.onActivity { app.viewModel.installUpdate(it) }
-            // Installed: the session's status receiver took the success and cleared the offer.
-            await { shadowOf(Looper.getMainLooper()).idle(); app.conteneur.updates.state.value.offer == null }
+            // Committed: the session sends its status, which the app's receiver takes, then unregisters.
+            await { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).broadcastIntents.any { it.action == "com.talsatra.pointeuse.INSTALLATION" } }
+            shadowOf(Looper.getMainLooper()).idle()
             assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
+            assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver.javaClass.name.endsWith("InstallStatus") })
         }
     }
 
