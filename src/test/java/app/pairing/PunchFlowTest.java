@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
@@ -15,13 +14,13 @@ import androidx.test.core.app.ActivityScenario;
 import app.capture.Clock;
 import app.pin.PinFunction;
 import app.storage.AppDatabase;
+import app.storage.Rows;
 import app.timeclock.Employe;
 import app.timeclock.PresenceState;
 import com.talsatra.pointeuse.MainActivity;
 import com.talsatra.pointeuse.PointeuseApp;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
@@ -110,24 +109,13 @@ public class PunchFlowTest {
         return m.title + "|" + String.join("|", (List<String>) (List) m.lines);
     }
 
-    private List<String> rows(String sql, String... args) {
-        List<String> out = new ArrayList<>();
-        try (Cursor c = db.getReadableDatabase().rawQuery(sql, args)) {
-            while (c.moveToNext()) {
-                StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : ";").append(c.getString(i));
-                out.add(sb.toString());
-            }
-        }
-        return out;
-    }
 
     private List<String> journal(String uid) {
-        return rows("SELECT service, type, heure, drapeau FROM journal WHERE uid = ? ORDER BY seq", uid);
+        return Rows.journal(db, uid);
     }
 
     private String service(String uid) {
-        return rows("SELECT arrivee, debut_pause, fin_pause, depart, pause_calculee, depart_oublie FROM services WHERE uid = ?", uid).get(0);
+        return Rows.service(db, uid);
     }
 
     @Test

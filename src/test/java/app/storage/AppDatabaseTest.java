@@ -3,12 +3,10 @@ package app.storage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.database.Cursor;
 import androidx.test.core.app.ApplicationProvider;
 import app.timeclock.Employe;
 import app.timeclock.Evenement;
 import app.timeclock.ServiceRecord;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -33,17 +31,7 @@ public class AppDatabaseTest {
     }
 
     private List<String> rows(String sql, String... args) {
-        List<String> out = new ArrayList<>();
-        try (Cursor c = db.getReadableDatabase().rawQuery(sql, args)) {
-            while (c.moveToNext()) {
-                StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < c.getColumnCount(); i++) {
-                    sb.append(i == 0 ? "" : ";").append(c.getString(i));
-                }
-                out.add(sb.toString());
-            }
-        }
-        return out;
+        return Rows.rows(db, sql, args);
     }
 
     private Evenement punch(String uid, String service, char type, int minute, char flag) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.database.Cursor;
 import androidx.test.core.app.ApplicationProvider;
 import app.camera.task.SessionHolder;
 import app.capture.Clock;
@@ -15,6 +14,7 @@ import app.pairing.Message;
 import app.pairing.PauseChoice;
 import app.pairing.ShiftEventHandler;
 import app.storage.AppDatabase;
+import app.storage.Rows;
 import com.talsatra.pointeuse.PointeuseApp;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -82,26 +82,13 @@ public class PunchRulesTest {
         return new ArrayList<Object>(((Message) message).lines);
     }
 
-    private List<String> rows(String sql, String... args) {
-        List<String> out = new ArrayList<>();
-        try (Cursor c = db.getReadableDatabase().rawQuery(sql, args)) {
-            while (c.moveToNext()) {
-                StringBuilder sb = new StringBuilder();
-                for (int i = 0; i < c.getColumnCount(); i++) {
-                    sb.append(i == 0 ? "" : ";").append(c.getString(i));
-                }
-                out.add(sb.toString());
-            }
-        }
-        return out;
-    }
 
     private List<String> journal(String uid) {
-        return rows("SELECT service, type, heure, drapeau FROM journal WHERE uid = ? ORDER BY seq", uid);
+        return Rows.journal(db, uid);
     }
 
     private String service(String uid) {
-        return rows("SELECT arrivee, debut_pause, fin_pause, depart, pause_calculee, depart_oublie FROM services WHERE uid = ?", uid).get(0);
+        return Rows.service(db, uid);
     }
 
     @Test
