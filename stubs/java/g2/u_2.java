@@ -3,6 +3,8 @@ package g2;
 
 public class u_2 {
     public kotlin.coroutines.CoroutineContext a;
+    public android.content.Context b;
+    public app.camera.y_2 c;
     public ua.c_2 e;
     public android.view.textclassifier.TextClassifier f;
 }

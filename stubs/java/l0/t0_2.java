@@ -3,5 +3,6 @@ package l0;
 
 public class t0_2 {
     public int c;
+    public java.util.List a;
     public android.util.Range a() { return null; }
 }

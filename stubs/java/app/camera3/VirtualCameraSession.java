@@ -6,6 +6,6 @@ public class VirtualCameraSession {
     public Object lock;
     public boolean closed;
     public Object stateJob;
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public Object graphLock;
 }

@@ -3,4 +3,7 @@ package app.camera3;
 
 public class z1_2 {
     public <T> T o() { return null; }
+
+    public void m(boolean value) {
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Set;
 
 import app.core.IndexedSuspendLambda;
 import app.core.LockHolder;
-import app.core.SharedResource;
+import app.core.CameraStateRegistry;
 import coroutines.CancellableTask;
 import coroutines.CaptureScope;
 import coroutines.Launcher;
@@ -27,37 +27,37 @@ import app.ui.SwitchTask;
 public final class ActiveCamera {
     public final CameraStateHolder androidCameraState;
     public final Set<String> sharedCameraIds;
-    public final SharedResource cameraGraph;
+    public final CameraStateRegistry cameraGraph;
     public VirtualCameraSession currentCamera;
 
     public ActiveCamera(CameraStateHolder androidCameraState, Set<String> sharedCameraIds, CaptureScope scope, ActiveCameraListener cameraGraphListener) {
         this.androidCameraState = androidCameraState;
         this.sharedCameraIds = sharedCameraIds;
         SwitchTask onIdle = new SwitchTask(25, cameraGraphListener, this);
-        SharedResource graph = new SharedResource();
-        graph.scope = scope;
-        graph.onIdle = onIdle;
+        CameraStateRegistry graph = new CameraStateRegistry();
+        graph.state = scope;
+        graph.listenerMap = onIdle;
         // The lock is created here and guards the start of the idle job.
         synchronized (graph.lock = new Object()) {
-            graph.idleJob = Launcher.launch(scope, null, null, new IndexedSuspendLambda(graph, null, 3), 3);
+            graph.listeners = Launcher.launch(scope, null, null, new IndexedSuspendLambda(graph, null, 3), 3);
         }
         this.cameraGraph = graph;
         Launcher.launch(scope, null, null, new IndexedSuspendLambda(this, null, 23), 3);
     }
 
     public final LockHolder acquireGraph() {
-        SharedResource graph = this.cameraGraph;
+        CameraStateRegistry graph = this.cameraGraph;
         synchronized (graph.lock) {
-            if (graph.closed) {
+            if (graph.disposed) {
                 return null;
             }
             // The first holder cancels the pending idle job.
-            if (++graph.refCount == 1) {
-                CancellableTask idleJob = (TaskSupport) graph.idleJob;
+            if (++graph.offset == 1) {
+                CancellableTask idleJob = (TaskSupport) graph.listeners;
                 if (idleJob != null) {
                     idleJob.cancel(null);
                 }
-                graph.idleJob = null;
+                graph.listeners = null;
             }
         }
         return new LockHolder(graph);
@@ -88,7 +88,7 @@ public final class ActiveCamera {
         synchronized (virtualCamera.lock) {
             if (virtualCamera.closed) {
                 // An already closed camera hands the graph lock straight back.
-                graphLock.release();
+                graphLock.tryRelease();
             } else {
                 virtualCamera.stateJob = Launcher.launch(virtualCamera.scope, null, null, new IndexedFlowLambda(state, virtualCamera, null, 15), 3);
                 virtualCamera.graphLock = graphLock;

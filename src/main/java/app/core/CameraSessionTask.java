@@ -13,7 +13,7 @@ import f0.v0_2;
 
 import app.camera.y_2;
 
-import pairing.MainViewModel;
+import app.pairing.MainViewModel;
 
 import java.io.File;
 import java.util.Collections;
@@ -42,8 +42,8 @@ import q.h0_2;
 
 import q1.d0_2;
 
-import update.UpdateInfo;
-import update.UpdateState;
+import app.sync.Offer;
+import app.sync.PurchaseState;
 
 import app.camera.capture.a3_2;
 import app.camera.capture.e2_2;
@@ -65,14 +65,14 @@ import app.camera3.z1_2;
  * One suspend lambda serving nine unrelated jobs. caseIndex picks both the body and the type that
  * input is cast to, so create and invokeSuspend must stay in step for every index.
  */
-public final class CameraSessionTask extends SuspendLambda implements Function2 {
+public final class CameraSessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object input;
 
     public CameraSessionTask(Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.input = obj;
-        super(2, continuation);
     }
 
     /**
@@ -80,9 +80,9 @@ public final class CameraSessionTask extends SuspendLambda implements Function2 
      * form for indices 5 and 7.
      */
     public CameraSessionTask(Continuation continuation, Object obj, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.input = obj;
-        super(2, continuation);
     }
 
     /**
@@ -174,15 +174,15 @@ public final class CameraSessionTask extends SuspendLambda implements Function2 
                 // earlier session.
                 return classificationOwner.f = systemService.createTextClassificationSession(e0_2.i(context.getPackageName(), str).build());
             case 3:
-                UpdateDownloader downloader = ((MainViewModel) this.input).downloader;
-                AtomicBoolean inProgress = (AtomicBoolean) downloader.inProgress;
-                UpdateInfo updateInfo = ((UpdateState) ((k0_2) downloader.state).getValue()).info;
+                UpdateManager downloader = ((MainViewModel) this.input).installer;
+                AtomicBoolean inProgress = (AtomicBoolean) downloader.running;
+                Offer updateInfo = ((PurchaseState) ((k0_2) downloader.state).getValue()).offer;
                 // Only one download may run at a time.
                 if (updateInfo != null && inProgress.compareAndSet(false, true)) {
                     // The finally block clears the flag even when the download throws, so a failed
                     // attempt does not block the next one.
                     try {
-                        file = downloader.downloadUpdate(updateInfo);
+                        file = downloader.download(updateInfo);
                     } finally {
                         inProgress.set(false);
                     }

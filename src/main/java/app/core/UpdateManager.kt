@@ -82,7 +82,7 @@ class UpdateManager(kind: Int) {
     }
 
     /** Le fichier APK dans le cache, ou null si son SHA-256 n'est pas celui annoncé. */
-    private fun download(offer: Offer): File? {
+    fun download(offer: Offer): File? {
         val file = File(context.cacheDir, "mise-a-jour.apk")
         val digest = MessageDigest.getInstance("SHA-256")
         val conn = URI(offer.url).toURL().openConnection() as HttpURLConnection

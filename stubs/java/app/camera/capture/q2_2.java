@@ -2,6 +2,9 @@
 package app.camera.capture;
 
 public class q2_2 {
+    public void close() {
+    }
+
     public static Object k(q2_2 session, h2_2 config, java.util.Map parameters, Object state, Object continuation) {
         return null;
     }

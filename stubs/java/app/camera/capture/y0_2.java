@@ -2,6 +2,8 @@
 package app.camera.capture;
 
 public class y0_2 {
+    public q2_2 c;
+
     public static y0_2 k(y0_2 control) { return control; }
 
     public la.f0_2 a(java.util.List requests) { return null; }
