@@ -264,10 +264,12 @@ class SyncManagerTest {
             shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             scenario.onActivity { app.viewModel.installUpdate(it) }
             // Committed: the session sends its status, which the app's receiver takes, then unregisters.
-            await { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).broadcastIntents.any { it.action == "com.talsatra.pointeuse.INSTALLATION" } }
-            shadowOf(Looper.getMainLooper()).idle()
+            await {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(app).broadcastIntents.any { it.action == "com.talsatra.pointeuse.INSTALLATION" } &&
+                    shadowOf(app).registeredReceivers.none { it.broadcastReceiver.javaClass.name.endsWith("InstallStatus") }
+            }
             assertEquals(1, app.packageManager.packageInstaller.allSessions.size)
-            assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver.javaClass.name.endsWith("InstallStatus") })
         }
     }
 
