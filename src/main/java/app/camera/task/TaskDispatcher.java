@@ -200,15 +200,16 @@ public final class TaskDispatcher implements Runnable
             case 18 -> { final CaptureCallbacks callbacks = (CaptureCallbacks) this.first; final CaptureException exc = (CaptureException) this.second;
                 // A null callback triple fails here, before anything is logged or posted.
                 final ObjectTriple captureContext = callbacks.callback; if (captureContext == null) { throw new IllegalStateException("One and only one callback is allowed."); } Log.w("Camera", "Photo impossible", exc); final PhotoEntry ctx3 = (PhotoEntry) captureContext.first;
-                // Failures post ResultTask with 2, while the image path (kind 19) posts 1.
+                // Failures post ResultTask with 2, while a saved image (kind 19) posts 1.
                 final Executor bgExecutor = ctx3.executor; final SwitchTask switchTask = (SwitchTask) captureContext.second; bgExecutor.execute(new ResultTask(switchTask, 2)); }
             case 19 -> { final CaptureCallbacks callbacks = (CaptureCallbacks) this.first; final CaptureFlowSession image = (CaptureFlowSession) this.second;
                 final ObjectTriple captureContext2 = callbacks.callback; Objects.requireNonNull(captureContext2); Objects.requireNonNull(image);
                 final SwitchTask switchTask2 = (SwitchTask) captureContext2.second; final PhotoEntry ctx4 = (PhotoEntry) captureContext2.first; final Executor bgExecutor2 = ctx4.executor;
-                // A failed save is only logged. The finally block still closes the image and posts
-                // ResultTask with 1, so the switch task sees 1 even when the file was not written.
-                try { try { PhotoEntry.save(ctx4, image, (File) captureContext2.third); } catch (final Exception e) { Log.w("Camera", "Photo non enregistrée", e); } }
-                        finally { image.close(); bgExecutor2.execute(new ResultTask(switchTask2, 1)); } }
+                // A failed save is logged. The finally block still closes the image and posts
+                // ResultTask with 1, or with 2 when the file was not written.
+                int resultCode = 1;
+                try { try { PhotoEntry.save(ctx4, image, (File) captureContext2.third); } catch (final Exception e) { Log.w("Camera", "Photo non enregistrée", e); resultCode = 2; } }
+                        finally { image.close(); bgExecutor2.execute(new ResultTask(switchTask2, resultCode)); } }
             case 20 -> { final CameraRepository repository = (CameraRepository) this.first; final Set identifiers = (Set) this.second;
                 final SessionRegistry registry = repository.registry; Assert.checkMainThread(); synchronized (registry.lock) { for (final CameraIdentifier identifier : (Set<CameraIdentifier>) identifiers) {
                     // Matching keys are collected first and removed afterwards, because removing
