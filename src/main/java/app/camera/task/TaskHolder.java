@@ -464,7 +464,6 @@ public final class TaskHolder implements k9.b_2, b7.b_2 {
                                 // order.
                                 ArrayList listeners = n9.n_2.i(new f1_2[]{listener3A});
                                 result = listeners;
-                                listeners.add(listener3A);
                                 listeners.add(frameDistributor);
                                 listeners.addAll(graphConfig.k);
                                 break;
