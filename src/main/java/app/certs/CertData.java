@@ -97,6 +97,9 @@ public abstract class CertData extends t7.b_2
                 throw (RemoteException) null;
             }
             r_2 that = (r_2) other;
+            if (!(that instanceof CertData)) {
+                return false;
+            }
             // Different hashes prove the bytes differ. Equal hashes still need the byte comparison
             // below.
             if (((CertData) that).hashCode() != this.hashCode()) {
