@@ -18,7 +18,6 @@ public final class LockContinuation extends s9.ContinuationImpl {
         // The top bit of flags is set before collect is re-entered with this continuation; result
         // holds the value it was resumed with.
         flags |= Integer.MIN_VALUE;
-        UpdateManager.collect(mutex, this);
-        return r9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return UpdateManager.collect(mutex, this);
     }
 }
