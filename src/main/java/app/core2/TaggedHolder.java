@@ -681,7 +681,7 @@ public class TaggedHolder
           int searchPos = 2;
           while (true) {
             int nextPos = searchPos + 1;
-            if (nextPos > capacity) {
+            if (nextPos >= capacity) {
               start = -1;
               break;
             }
