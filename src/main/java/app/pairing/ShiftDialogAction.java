@@ -26,6 +26,8 @@ public final class ShiftDialogAction implements Function2 {
 
     public final Modifier modifier;
 
+    private final int changed;
+
     public ShiftDialogAction(String str, String str2, ImageVector imageVector, ButtonStyle buttonStyle, Function0 function0, Modifier modifier, int changed) {
         this.title = str;
         this.subtitle = str2;
@@ -33,6 +35,7 @@ public final class ShiftDialogAction implements Function2 {
         this.style = buttonStyle;
         this.onClick = function0;
         this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override
@@ -40,8 +43,8 @@ public final class ShiftDialogAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The composer flags argument is only cast to Integer, which fails on null. The flags
-        // passed to the button come from a fixed value, not from that argument.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(3127);
+        // passed to the button come from the flags captured at construction, not from that argument.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         UiComponents.showActionButton(this.title, this.subtitle, new m3.f_2(this.icon), this.style, this.onClick::invoke, new z2.r_2(this.modifier), l2.o_2.$of(composer), updateChangedFlags);
         return Unit.INSTANCE;
     }
