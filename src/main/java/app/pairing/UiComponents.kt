@@ -494,7 +494,7 @@ object UiComponents {
 
     /** Pastille aux initiales de l'employé, à la place de l'aperçu caméra quand il n'y en a pas. */
     @JvmStatic
-    fun showBackArrowButton(name: String, size: Int, c: l2.o_2, changed: Int, default: Int) = showWordsTitle(name, size.toFloat(), c, changed, 0)
+    fun showBackArrowButton(name: String, size: Int, c: l2.o_2, changed: Int, default: Int) = showWordsTitle(name, size.toFloat(), c, changed, default)
 
     /** Flèche de retour : passe par la touche Retour du système (donc par onBack du modèle de vue). */
     @JvmStatic
