@@ -19,8 +19,7 @@ public final class ActionItemClickListener implements MenuItem.OnMenuItemClickLi
     public final boolean onMenuItemClick(MenuItem menuItem) {
         try {
             PendingIntent actionIntent = this.action.getActionIntent();
-            // On API 34 and later, a canceled intent is only logged. Below 34, CanceledException
-            // reaches the outer catch and is rethrown.
+            // A canceled intent is only logged, on every API level.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     actionIntent.send(ActivityOptionsApi34.configure(ActivityOptions.makeBasic()).toBundle());
@@ -28,7 +27,11 @@ public final class ActionItemClickListener implements MenuItem.OnMenuItemClickLi
                     Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
                 }
             } else {
-                actionIntent.send();
+                try {
+                    actionIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
+                }
             }
             // The click counts as handled whenever no exception escapes.
             return true;
