@@ -3,6 +3,7 @@ package app.ui;
 import app.capture.y0_2;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,9 @@ public abstract class ComposeHelpers {
             l2.e_2 empty = l2.j_2.a;
             if (invalid || cached == empty) {
                 // Resolve the theme attribute to a drawable resource id
-                cached = context.obtainStyledAttributes(new int[] { attr }).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[] { attr });
+                cached = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 composer.f0(cached);
             }
             final int resourceId = ((Number) cached).intValue();
