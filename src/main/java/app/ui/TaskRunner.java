@@ -91,7 +91,7 @@ public final class TaskRunner implements Runnable {
                 MenuContent menuContent = (MenuContent) secondArg;
                 EventChannelCloser eventChannelCloser = (EventChannelCloser) thirdArg;
                 ActionMode actionMode = actionModeSession.view.startActionMode(new FloatingActionModeCallback(menuContent), 1);
-                ba.k_2.a(actionModeSession.actionMode, actionMode);
+                actionModeSession.actionMode = actionMode;
                 // If the view refuses floating action mode, the channel is closed so the session
                 // does not wait for a menu that never appears.
                 if (actionMode == null) {
