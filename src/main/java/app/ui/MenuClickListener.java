@@ -41,10 +41,14 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                     android.app.PendingIntent pi5 = PendingIntent.getActivity(cm,
                             text != null ? text.hashCode() : 0, ucc.getIntent(), 201326592);
                     int sdk5 = Build.VERSION.SDK_INT;
-                    // Below SDK 34 a CanceledException leaves through rethrow; from 34 it is only
-                    // logged.
+                    // A canceled intent is only logged, on every SDK level.
                     if (sdk5 < 34) {
-                        pi5.send();
+                        try {
+                            pi5.send();
+                        } catch (PendingIntent.CanceledException e5) {
+                            Log.e("TextClassification",
+                                    "error sending pendingIntent: " + pi5 + " error: " + e5);
+                        }
                     } else {
                         try {
                             pi5.send(d0_2.f(ActivityOptions.makeBasic()).toBundle());

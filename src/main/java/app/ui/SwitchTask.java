@@ -135,10 +135,15 @@ public final class SwitchTask implements aa.a_2 {
                         android.app.PendingIntent pi5 = PendingIntent.getActivity(cm,
                                 uq != null ? uq.hashCode() : 0, ucc.getIntent(), 201326592);
                         int sdk5 = Build.VERSION.SDK_INT;
-                        // Below SDK 34 the intent is sent without options, and a CanceledException
-                        // there leaves through rethrow instead of being logged.
+                        // Below SDK 34 the intent is sent without options; a canceled intent is
+                        // only logged, on every SDK level.
                         if (sdk5 < 34) {
-                            pi5.send();
+                            try {
+                                pi5.send();
+                            } catch (PendingIntent.CanceledException e5) {
+                                Log.e("TextClassification",
+                                        "error sending pendingIntent: " + pi5 + " error: " + e5);
+                            }
                         } else {
                             try {
                                 // From SDK 34 it is sent with options built by d0_2.f, and
