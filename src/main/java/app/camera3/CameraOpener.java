@@ -27,8 +27,8 @@ import app.state.StateFactory;
 import app.state.ValueState;
 import app.text.InputWatcher;
 import app.text.WatcherEditableFactory;
-import app.util.Checks;
 import app.widget.EditField;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first and second depends on the constructor used, and each method casts them to
@@ -105,7 +105,7 @@ public final class CameraOpener implements ItemSource {
                 // API 28 added the Executor overload of openCamera. Older levels use the Handler
                 // overload.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    Checks.checkNotNull(manager);
+                    Intrinsics.checkNotNull(manager);
                     Executor executor = (Executor) threads.executorHolder.getValue();
                     manager.openCamera(cameraId, executor, callback);
                 } else {

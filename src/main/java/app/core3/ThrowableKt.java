@@ -2,9 +2,9 @@ package app.core3;
 
 import app.platform.reflect.SuppressedMethods;
 import app.platform.sdk.SdkInfo;
-import app.util.collect.Intrinsics;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThrowableKt {
     /**

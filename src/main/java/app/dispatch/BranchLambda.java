@@ -19,7 +19,6 @@ import b.u_2;
 import b.y_2;
 import b.z_2;
 
-import app.util.collect.k_2;
 
 import c1.m_2;
 
@@ -53,6 +52,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import l2.e0_2;
 import l2.m2_2;
 import l2.p1_2;
@@ -134,7 +134,7 @@ public final class BranchLambda implements aa.c_2 {
                             throw new IllegalStateException("Unreachable");
                         }
                         z_2 callback = handler.a;
-                        k_2.e(callback, "onBackPressedCallback");
+                        Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                         u_2 cancelAction = new u_2(callback, null);
                         t_2 cancellable = new t_2(callback, cancelAction);
                         // The cancellable is attached to the callback before it is registered with
@@ -316,10 +316,10 @@ public final class BranchLambda implements aa.c_2 {
             case 12: {
                     MainViewModel viewModel = (MainViewModel) first;
                     m_2 preview = (m_2) second;
-                    k_2.e((e0_2) arg, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((e0_2) arg, "$this$DisposableEffect");
                     pointage.PointeuseController zoomHandler = viewModel.camera;
                     f0.l1_2 surfaceProvider = preview.getSurfaceProvider();
-                    k_2.d(surfaceProvider, "getSurfaceProvider(...)");
+                    Intrinsics.checkNotNullExpressionValue(surfaceProvider, "getSurfaceProvider(...)");
                     zoomHandler.getClass();
                     // The provider is stored on the handler and also passed to handler.d.
                     zoomHandler.k = surfaceProvider;
@@ -460,7 +460,7 @@ public final class BranchLambda implements aa.c_2 {
                             // A font counts as an exact match only if its weight equals the
                             // requested one and the requested style is 0. Any other style leaves
                             // matched empty.
-                            if (k_2.a(((o4.x_2) font).b, weight) && style == 0) {
+                            if (Intrinsics.areEqual(((o4.x_2) font).b, weight) && style == 0) {
                                 matched.add(font);
                             }
                         }
@@ -496,17 +496,17 @@ public final class BranchLambda implements aa.c_2 {
                                 for (int index = 0; index < fontCount; index++) {
                                     o4.r_2 fontWeight = ((o4.x_2) fonts.get(index)).b;
                                     int value = fontWeight.S;
-                                    if (k_2.g(value, targetWeight) < 0) {
-                                        if (lower == null || k_2.g(value, lower.S) > 0) {
+                                    if (Intrinsics.compare(value, targetWeight) < 0) {
+                                        if (lower == null || Intrinsics.compare(value, lower.S) > 0) {
                                             lower = fontWeight;
                                         }
                                     } else {
-                                        if (k_2.g(value, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(value, targetWeight) <= 0) {
                                             lower = fontWeight;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || k_2.g(value, higher.S) < 0) {
+                                        if (higher == null || Intrinsics.compare(value, higher.S) < 0) {
                                             higher = fontWeight;
                                         }
                                     }
@@ -521,7 +521,7 @@ public final class BranchLambda implements aa.c_2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (k_2.a(((o4.x_2) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((o4.x_2) font).b, lower)) {
                                         matched.add(font);
                                     }
                                 }
@@ -536,17 +536,17 @@ public final class BranchLambda implements aa.c_2 {
                                     for (int index = 0; index < fontCount; index++) {
                                         o4.r_2 fontWeight = ((o4.x_2) fonts.get(index)).b;
                                         int value = fontWeight.S;
-                                        if (k_2.g(value, targetWeight) < 0) {
-                                            if (lower == null || k_2.g(value, lower.S) > 0) {
+                                        if (Intrinsics.compare(value, targetWeight) < 0) {
+                                            if (lower == null || Intrinsics.compare(value, lower.S) > 0) {
                                                 lower = fontWeight;
                                             }
                                         } else {
-                                            if (k_2.g(value, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(value, targetWeight) <= 0) {
                                                 lower = fontWeight;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || k_2.g(value, higher.S) < 0) {
+                                            if (higher == null || Intrinsics.compare(value, higher.S) < 0) {
                                                 higher = fontWeight;
                                             }
                                         }
@@ -559,7 +559,7 @@ public final class BranchLambda implements aa.c_2 {
                                     int filterCount = fonts.size();
                                     for (int index = 0; index < filterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (k_2.a(((o4.x_2) font).b, lower)) {
+                                        if (Intrinsics.areEqual(((o4.x_2) font).b, lower)) {
                                             matched.add(font);
                                         }
                                     }
@@ -572,19 +572,19 @@ public final class BranchLambda implements aa.c_2 {
                                     o4.r_2 higher = null;
                                     for (int index = 0; index < fontCount; index++) {
                                         o4.r_2 fontWeight = ((o4.x_2) fonts.get(index)).b;
-                                        if (k_2.g(fontWeight.S, upperBound.S) <= 0) {
+                                        if (Intrinsics.compare(fontWeight.S, upperBound.S) <= 0) {
                                             int value = fontWeight.S;
-                                            if (k_2.g(value, targetWeight) < 0) {
-                                                if (lower == null || k_2.g(value, lower.S) > 0) {
+                                            if (Intrinsics.compare(value, targetWeight) < 0) {
+                                                if (lower == null || Intrinsics.compare(value, lower.S) > 0) {
                                                     lower = fontWeight;
                                                 }
                                             } else {
-                                                if (k_2.g(value, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(value, targetWeight) <= 0) {
                                                     lower = fontWeight;
                                                     higher = lower;
                                                     break;
                                                 }
-                                                if (higher == null || k_2.g(value, higher.S) < 0) {
+                                                if (higher == null || Intrinsics.compare(value, higher.S) < 0) {
                                                     higher = fontWeight;
                                                 }
                                             }
@@ -598,7 +598,7 @@ public final class BranchLambda implements aa.c_2 {
                                     int filterCount = fonts.size();
                                     for (int index = 0; index < filterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (k_2.a(((o4.x_2) font).b, lower)) {
+                                        if (Intrinsics.areEqual(((o4.x_2) font).b, lower)) {
                                             matched.add(font);
                                         }
                                     }
@@ -612,19 +612,19 @@ public final class BranchLambda implements aa.c_2 {
                                         o4.r_2 upperHigher = null;
                                         for (int index = 0; index < upperCount; index++) {
                                             o4.r_2 fontWeight = ((o4.x_2) fonts.get(index)).b;
-                                            if (minWeight == null || k_2.g(fontWeight.S, minWeight.S) >= 0) {
+                                            if (minWeight == null || Intrinsics.compare(fontWeight.S, minWeight.S) >= 0) {
                                                 int value = fontWeight.S;
-                                                if (k_2.g(value, targetWeight) < 0) {
-                                                    if (upperLower == null || k_2.g(value, upperLower.S) > 0) {
+                                                if (Intrinsics.compare(value, targetWeight) < 0) {
+                                                    if (upperLower == null || Intrinsics.compare(value, upperLower.S) > 0) {
                                                         upperLower = fontWeight;
                                                     }
                                                 } else {
-                                                    if (k_2.g(value, targetWeight) <= 0) {
+                                                    if (Intrinsics.compare(value, targetWeight) <= 0) {
                                                         upperLower = fontWeight;
                                                         upperHigher = upperLower;
                                                         break;
                                                     }
-                                                    if (upperHigher == null || k_2.g(value, upperHigher.S) < 0) {
+                                                    if (upperHigher == null || Intrinsics.compare(value, upperHigher.S) < 0) {
                                                         upperHigher = fontWeight;
                                                     }
                                                 }
@@ -638,7 +638,7 @@ public final class BranchLambda implements aa.c_2 {
                                         int upperFilterCount = fonts.size();
                                         for (int index = 0; index < upperFilterCount; index++) {
                                             Object font = fonts.get(index);
-                                            if (k_2.a(((o4.x_2) font).b, upperLower)) {
+                                            if (Intrinsics.areEqual(((o4.x_2) font).b, upperLower)) {
                                                 matched.add(font);
                                             }
                                         }
@@ -759,8 +759,8 @@ public final class BranchLambda implements aa.c_2 {
                     f0_2 source = (f0_2) first;
                     la.q_2 destination = (la.q_2) second;
                     Throwable cause = (Throwable) arg;
-                    k_2.e(source, "<this>");
-                    k_2.e(destination, "destination");
+                    Intrinsics.checkNotNullParameter(source, "<this>");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     // Cancellation is forwarded as cancellation, other failures as failures, and
                     // normal completion passes the value of source.g().
                     if (cause != null) {

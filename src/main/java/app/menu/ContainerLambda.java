@@ -2,12 +2,12 @@ package app.menu;
 
 import app.camera.task.Hashing;
 import app.ui.ContainerLayout;
-import app.util.collect.Intrinsics;
 import compose.TextFieldColors;
 import draw.Modifiers;
 import foundation.Layouts;
 import foundation.Resolution;
 import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.LayoutModifiers;
 import layout.MeasurePolicy;

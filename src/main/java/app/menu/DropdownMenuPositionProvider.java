@@ -6,6 +6,7 @@ import collections.CollectionHelper;
 import collections.Collections;
 import dimension.IntRects;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import material.Spacing;
 import popup.FrameConfig;
 import ui.Alignment;

@@ -9,9 +9,9 @@ import app.storage.AppDatabase;
 import app.timeclock.Employe;
 import app.ui.SwitchTask;
 import app.uiruntime.MutableStateValue;
-import app.util.collect.NullChecks;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one admin action picked by kind. value is a uid, an id or a text, depending on the case.
@@ -46,7 +46,7 @@ public final class AdminActionTask implements Lambda0 {
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.getClass();
                 String str = this.value;
-                NullChecks.checkNotNullParameter(str, "uid");
+                Intrinsics.checkNotNullParameter(str, "uid");
                 mainViewModel.container.ledger.updateEmployee(str);
                 // This navigates after the update and only then sets state to true.
                 mainViewModel.navigate(Screen.EMPLOYE, str);
@@ -65,7 +65,7 @@ public final class AdminActionTask implements Lambda0 {
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.getClass();
                 String str = this.value;
-                NullChecks.checkNotNullParameter(str, "id");
+                Intrinsics.checkNotNullParameter(str, "id");
                 TaggedHolder scheduleStore = mainViewModel.container.clock;
                 scheduleStore.getClass();
                 ((AppDatabase) scheduleStore.payload).runInTransaction(new SwitchTask(9, scheduleStore, str));
@@ -77,7 +77,7 @@ public final class AdminActionTask implements Lambda0 {
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.getClass();
                 String str = this.value;
-                NullChecks.checkNotNullParameter(str, "uid");
+                Intrinsics.checkNotNullParameter(str, "uid");
                 EmployeeRepository employeeRepository = mainViewModel.container.ledger;
                 employeeRepository.getClass();
                 AppDatabase appDatabase = (AppDatabase) employeeRepository.first;
@@ -104,7 +104,7 @@ public final class AdminActionTask implements Lambda0 {
                 MainViewModel mainViewModel = this.viewModel;
                 mainViewModel.getClass();
                 String str = this.value;
-                NullChecks.checkNotNullParameter(str, "uid");
+                Intrinsics.checkNotNullParameter(str, "uid");
                 EmployeeRepository employeeRepository = mainViewModel.container.ledger;
                 employeeRepository.getClass();
                 AppDatabase appDatabase = (AppDatabase) employeeRepository.first;

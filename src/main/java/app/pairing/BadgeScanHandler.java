@@ -10,12 +10,12 @@ import app.text.ParseUtils;
 import app.text.StringUtils;
 import app.timeclock.Employe;
 import app.timeclock.Patterns;
-import app.util.collect.Intrinsics;
 import app.util.collect.PatternWrapper;
 
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behaviour is chosen by kind. Kind 0 handles a scanned badge. Any other kind

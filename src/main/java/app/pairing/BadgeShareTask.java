@@ -22,7 +22,6 @@ import app.results.Done;
 import app.support.TextFormat;
 import app.text.TextChecks;
 import app.timeclock.Employe;
-import app.util.collect.NullChecks;
 import com.talsatra.pointeuse.MainActivity;
 import com.talsatra.pointeuse.R;
 
@@ -32,6 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of two actions picked by kind. Kind 0 prints badges for the list returned for
@@ -87,7 +87,7 @@ public final class BadgeShareTask implements Lambda0 {
                     if (employe != null) {
                         String str3 = (String) mainViewModel2.establishment.S.getValue();
                         MainActivity mainActivity = (MainActivity) this.target;
-                        NullChecks.checkNotNullParameter(str3, "etablissement");
+                        Intrinsics.checkNotNullParameter(str3, "etablissement");
                         // Sharing is refused while lock task mode is active. A toast asks to unpin
                         // the app instead.
                         if (!mainActivity.isLockTaskModeActive()) {
@@ -98,22 +98,22 @@ public final class BadgeShareTask implements Lambda0 {
                             Typeface loadFont = FontLoader.load(mainActivity, R.font.figtree_regular);
                             if (loadFont == null) {
                                 loadFont = Typeface.DEFAULT;
-                                NullChecks.checkNotNullExpressionValue(loadFont, "DEFAULT");
+                                Intrinsics.checkNotNullExpressionValue(loadFont, "DEFAULT");
                             }
                             Typeface loadFont2 = FontLoader.load(mainActivity, R.font.figtree_extrabold);
                             if (loadFont2 == null) {
                                 loadFont2 = Typeface.DEFAULT_BOLD;
-                                NullChecks.checkNotNullExpressionValue(loadFont2, "DEFAULT_BOLD");
+                                Intrinsics.checkNotNullExpressionValue(loadFont2, "DEFAULT_BOLD");
                             }
                             Typeface loadFont3 = FontLoader.load(mainActivity, R.font.fraunces_semibold);
                             if (loadFont3 == null) {
                                 loadFont3 = Typeface.SERIF;
-                                NullChecks.checkNotNullExpressionValue(loadFont3, "SERIF");
+                                Intrinsics.checkNotNullExpressionValue(loadFont3, "SERIF");
                             }
                             // The canvas is 1080 x 1500 with a white background and a 300 px
                             // header band at the top.
                             Bitmap createBitmap = Bitmap.createBitmap(1080, 1500, Bitmap.Config.ARGB_8888);
-                            NullChecks.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                             Canvas canvas = new Canvas(createBitmap);
                             canvas.drawColor(-1);
                             float f = 1080;

@@ -6,7 +6,7 @@ import app.graphics.Brush;
 import app.graphics.draw.DrawScope;
 import app.graphics.draw.StrokeEffect;
 import app.lang.Unit;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two shapes repeated across the whole drawing area behind the content.

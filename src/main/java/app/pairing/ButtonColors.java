@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonColors {
     public final long background;
 
@@ -17,7 +19,7 @@ public final class ButtonColors {
     }
 
     /**
-     * Colors are compared with g3.s_2.c and the border with ba.k_2.a. All four fields must match.
+     * Colors are compared with g3.s_2.c and the border with Intrinsics.areEqual. All four fields must match.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -25,7 +27,7 @@ public final class ButtonColors {
         if (this != obj) {
             if (obj instanceof ButtonColors) {
                 ButtonColors other = (ButtonColors) obj;
-                if (!g3.s_2.c(this.background, other.background) || !g3.s_2.c(this.text, other.text) || !ba.k_2.a(this.border, other.border) || this.light != other.light) {
+                if (!g3.s_2.c(this.background, other.background) || !g3.s_2.c(this.text, other.text) || !Intrinsics.areEqual(this.border, other.border) || this.light != other.light) {
                     return false;
                 }
                 return z;

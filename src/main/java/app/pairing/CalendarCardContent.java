@@ -4,6 +4,7 @@ import app.timeclock.Ferie;
 import app.ui.SwitchTask;
 import java.util.List;
 import app.core3.jf;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Contenu de la carte de gestion du calendrier. */
 public final class CalendarCardContent implements aa.f_2 {
@@ -28,7 +29,7 @@ public final class CalendarCardContent implements aa.f_2 {
 		final q1.u_2 u_2 = (q1.u_2)o;
 		final l2.o_2 composer = (l2.o_2)o2;
 		final int i = (Integer)o3;
-		ba.k_2.e(u_2, "$this$Carte");
+		Intrinsics.checkNotNullParameter(u_2, "$this$Carte");
 		final l2.o_2 composer2 = composer;
 		if (composer2.O(i & 1, (i & 0x11) != 0x10)) {
 			final q1.t_2 h = q1.s_2.a(q1.i.g(12), z2.c_2.e0, composer2, 6);

@@ -10,6 +10,7 @@ import app.timeclock.Employe;
 import app.timeclock.PresenceState;
 import app.core3.jf;
 import app.core3.oa_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas; {@link #variant} selects which screen part is drawn.
@@ -86,7 +87,7 @@ public final class CheckoutContent implements aa.f_2 {
                 q1.r_2 BoxWithConstraints = (q1.r_2) arg1;
                 l2.o_2 $composer = (l2.o_2) arg2;
                 int $changed = (Integer) arg3;
-                ba.k_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // Bits 1-2 (mask 6) are filled only when the caller left them at 0: 4 or 2,
                 // depending on f(scope).
                 if (($changed & 6) == 0) {
@@ -157,7 +158,7 @@ public final class CheckoutContent implements aa.f_2 {
                 q1.u_2 columnScope = (q1.u_2) arg1;
                 l2.o_2 $composer = (l2.o_2) arg2;
                 int $changed = (Integer) arg3;
-                ba.k_2.e(columnScope, "$this$Colonne");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Colonne");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.f(columnScope) ? 4 : 2;
                 }
@@ -309,7 +310,7 @@ public final class CheckoutContent implements aa.f_2 {
                 q1.u_2 columnScope = (q1.u_2) arg1;
                 l2.o_2 $composer = (l2.o_2) arg2;
                 int $changed = (Integer) arg3;
-                ba.k_2.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 // Unlike cases 0 and 1, the scope bits are not filled in here, and the mask is 17
                 // against 16. For example, 16 & 17 = 16 gives false.
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
@@ -372,10 +373,10 @@ public final class CheckoutContent implements aa.f_2 {
                     // oa_2.c('c') followed by "ode".
                     if (label.length() > 0) {
                         char firstChar = label.charAt(0);
-                        ba.k_2.d(Locale.FRENCH, "FRENCH");
+                        Intrinsics.checkNotNullExpressionValue(Locale.FRENCH, "FRENCH");
                         String head = String.valueOf(oa_2.c(firstChar));
                         String sub = label.substring(1);
-                        ba.k_2.d(sub, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(sub, "substring(...)");
                         label = head + sub;
                     }
                     // The field shows the current value of persistedState and writes back through
@@ -475,7 +476,7 @@ public final class CheckoutContent implements aa.f_2 {
                 q1.u_2 $this$CardContent = (q1.u_2) arg1;
                 l2.o_2 $composer = (l2.o_2) arg2;
                 int $changed = (Integer) arg3;
-                ba.k_2.e($this$CardContent, "$this$Carte");
+                Intrinsics.checkNotNullParameter($this$CardContent, "$this$Carte");
                 if ($composer.O($changed & 1, ($changed & 17) != 16)) {
                     z2.i alignment = z2.c_2.c0;
                     q1.z0_2 rowPolicy = q1.x0_2.a(q1.i.a, alignment, $composer, 48);

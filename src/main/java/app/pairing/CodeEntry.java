@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.hashing.Combine;
-import app.util.collect.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for entering a code twice: the digits being typed, the first entry kept for comparison,
@@ -15,8 +15,8 @@ public final class CodeEntry implements FormItem {
 
     public CodeEntry(ChoiceStep codeMode, String str, String str2, String str3) {
         // Only first and error are null-checked here. mode and digits are stored unchecked.
-        NullChecks.checkNotNullParameter(str2, "premier");
-        NullChecks.checkNotNullParameter(str3, "erreur");
+        Intrinsics.checkNotNullParameter(str2, "premier");
+        Intrinsics.checkNotNullParameter(str3, "erreur");
         this.mode = codeMode;
         this.digits = str;
         this.first = str2;
@@ -37,8 +37,8 @@ public final class CodeEntry implements FormItem {
     public static CodeEntry copyWith(CodeEntry codeEntry, String str, String str2) {
         ChoiceStep codeMode = codeEntry.mode;
         String str3 = codeEntry.first;
-        NullChecks.checkNotNullParameter(codeMode, "mode");
-        NullChecks.checkNotNullParameter(str3, "premier");
+        Intrinsics.checkNotNullParameter(codeMode, "mode");
+        Intrinsics.checkNotNullParameter(str3, "premier");
         return new CodeEntry(codeMode, str, str3, str2);
     }
 
@@ -53,13 +53,13 @@ public final class CodeEntry implements FormItem {
         if (this.mode != codeEntry.mode) {
             return false;
         }
-        if (!NullChecks.areEqual(this.digits, codeEntry.digits)) {
+        if (!Intrinsics.areEqual(this.digits, codeEntry.digits)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.first, codeEntry.first)) {
+        if (!Intrinsics.areEqual(this.first, codeEntry.first)) {
             return false;
         }
-        return NullChecks.areEqual(this.error, codeEntry.error);
+        return Intrinsics.areEqual(this.error, codeEntry.error);
     }
 
     /**

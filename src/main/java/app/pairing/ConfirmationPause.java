@@ -2,7 +2,7 @@ package app.pairing;
 
 import app.hashing.Combine;
 import app.timeclock.Employe;
-import app.util.collect.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a pause confirmation. Equality and the hash cover the employee and all three
@@ -16,7 +16,7 @@ public final class ConfirmationPause implements FormItem {
 
     public ConfirmationPause(Employe employe, int i, int i2, int i3) {
         // Only employe is checked. The three ints are stored without any range check.
-        NullChecks.checkNotNullParameter(employe, "employe");
+        Intrinsics.checkNotNullParameter(employe, "employe");
         this.employe = employe;
         this.debut = i;
         this.fin = i2;
@@ -31,7 +31,7 @@ public final class ConfirmationPause implements FormItem {
             return false;
         }
         ConfirmationPause confirmationPause = (ConfirmationPause) obj;
-        if (!NullChecks.areEqual(this.employe, confirmationPause.employe)) {
+        if (!Intrinsics.areEqual(this.employe, confirmationPause.employe)) {
             return false;
         }
         if (this.debut != confirmationPause.debut) {

@@ -5,6 +5,7 @@ import app.timeclock.Horaire;
 import app.ui.SwitchTask;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body listing rows. Kind 0 treats the state list as Employe items and any other kind as
@@ -29,7 +30,7 @@ public final class EmployeeListContent implements aa.f_2 {
         int $dirty = (Integer) obj3;
         switch (kind) {
             case 0:
-                ba.k_2.e($this$Carte, "$this$Carte");
+                Intrinsics.checkNotNullParameter($this$Carte, "$this$Carte");
                 if ($composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     // The list is read once per pass; rows reflect the state at that moment.
                     Iterator it = ((List) this.employeesState.getValue()).iterator();
@@ -74,7 +75,7 @@ public final class EmployeeListContent implements aa.f_2 {
                 }
                 return m9.p_2.a;
             default:
-                ba.k_2.e($this$Carte, "$this$Carte");
+                Intrinsics.checkNotNullParameter($this$Carte, "$this$Carte");
                 if ($composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                     Iterator it = ((List) this.employeesState.getValue()).iterator();
                     int i = 0;

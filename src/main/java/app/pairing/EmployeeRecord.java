@@ -3,7 +3,7 @@ package app.pairing;
 import app.timeclock.Employe;
 import app.timeclock.PresenceState;
 import app.timeclock.ServiceRecord;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. etat is compared with != (identity), while employe and service use
@@ -15,7 +15,7 @@ public final class EmployeeRecord implements FormItem {
     public final ServiceRecord service;
 
     public EmployeeRecord(Employe employe, PresenceState presenceState, ServiceRecord serviceRecord) {
-        Intrinsics.e(employe, "employe");
+        Intrinsics.checkNotNullParameter(employe, "employe");
         this.employe = employe;
         this.etat = presenceState;
         this.service = serviceRecord;

@@ -9,10 +9,10 @@ import app.functions.Function0;
 import app.lang.Unit;
 import app.runtime.MutableStateValue;
 import app.setup.AppComponents;
+import kotlin.jvm.internal.Intrinsics;
 import mappers.Supplier;
 import app.text.StringUtils;
 import app.timeclock.CongeRepository;
-import app.util.collect.Intrinsics;
 
 /**
  * Adds a holiday from the form fields. On success it reloads the list and clears the date and

@@ -2,7 +2,7 @@ package app.pairing;
 
 import app.camera.task.HashUtils;
 import app.timeclock.Employe;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form state for typing an hour for one employee. Goal tells what the hour is for, and error holds

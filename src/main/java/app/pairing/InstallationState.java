@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.camera.task.HashCodes;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstallationState implements FormItem {
     public final String chiffres;
@@ -19,8 +19,8 @@ public final class InstallationState implements FormItem {
     }
 
     public InstallationState(InstallationStep setupStep, String str, String str2, boolean z) {
-        Intrinsics.e(setupStep, "etape");
-        Intrinsics.e(str2, "message");
+        Intrinsics.checkNotNullParameter(setupStep, "etape");
+        Intrinsics.checkNotNullParameter(str2, "message");
         this.setupStep = setupStep;
         this.chiffres = str;
         this.message = str2;

@@ -18,6 +18,7 @@ import app.core.UpdateManager;
 import app.core2.TaggedHolder;
 import app.core3.TimeFormatKt;
 import employee.EmployeeRepository;
+import kotlin.jvm.internal.Intrinsics;
 import mappers.Supplier;
 import app.setup.AppComponents;
 import app.storage.AppDatabase;
@@ -88,10 +89,10 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public MainViewModel(Application application) {
         super();
-        ba.k_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         AppComponents components = ((PointeuseApp) application).conteneur;
         if (components == null) {
-            ba.k_2.l("conteneur");
+            Intrinsics.throwUninitializedPropertyAccessException("conteneur");
             throw null;
         }
         container = components;
@@ -126,7 +127,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         String establishmentName = db.getSetting("etablissement");
         mutableEstablishment = oa.b0_2.c(establishmentName == null ? "" : establishmentName);
         establishment = new oa.w_2(mutableEstablishment);
-        boolean rearBadges = ba.k_2.a(db.getSetting("camera.badges"), "arriere");
+        boolean rearBadges = Intrinsics.areEqual(db.getSetting("camera.badges"), "arriere");
         CameraSide rear = CameraSide.ARRIERE;
         // Only the exact setting "arriere" selects the rear camera for badges; a missing or
         // different value falls back to the front camera.
@@ -164,7 +165,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         FormItem value = (FormItem) mutableState.getValue();
         // Back does nothing on the idle screen, and a message runs its own follow-up action as if
         // it had expired.
-        if (ba.k_2.a(value, Idle.INSTANCE)) {
+        if (Intrinsics.areEqual(value, Idle.INSTANCE)) {
             return;
         }
         if (value instanceof Message) {
@@ -360,12 +361,12 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
         // Timeouts: 30 s for text, camera and code entry, 10 s for an employee row or pause
         // choice, 60 s for a pause step, 15 s for a confirmation, 3 min for manager screens and 2
         // min for the scan step. A message uses its own duration.
-        if (!ba.k_2.a(formItem, Idle.INSTANCE)) {
+        if (!Intrinsics.areEqual(formItem, Idle.INSTANCE)) {
             if (formItem instanceof PinInput) {
                 ClickAction action = new ClickAction(this, 22);
                 m9.h_2 timeout = new m9.h_2(thirtySeconds, action);
                 selected = timeout;
-            } else if (ba.k_2.a(formItem, CameraEntry.INSTANCE)) {
+            } else if (Intrinsics.areEqual(formItem, CameraEntry.INSTANCE)) {
                 ClickAction action = new ClickAction(this, 26);
                 m9.h_2 timeout = new m9.h_2(thirtySeconds, action);
                 selected = timeout;
@@ -476,7 +477,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
             }
         }
         // False whenever the current state is not a pause choice; otherwise the uid is compared.
-        return ba.k_2.a(name, employe.uid);
+        return Intrinsics.areEqual(name, employe.uid);
     }
 
     public final void finishPause(boolean confirmed) {
@@ -530,11 +531,11 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
                 name = current.uid;
             }
         }
-        return ba.k_2.a(name, employe.uid);
+        return Intrinsics.areEqual(name, employe.uid);
     }
 
     public final void navigate(Screen screen, String uid) {
-        ba.k_2.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         AppComponents components = container;
         // Employees, schedules, holidays and leaves are reloaded from storage on every navigation,
         // so each screen sees fresh data.
@@ -586,7 +587,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setEstablishmentName(String name) {
-        ba.k_2.e(name, "nom");
+        Intrinsics.checkNotNullParameter(name, "nom");
         AppDatabase db = container.database;
         String trimmed = ja.e_2.w(name).toString();
         // An empty or whitespace-only name is stored as null, while the displayed value becomes
@@ -598,7 +599,7 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setEmployeeName(String uid, String name) {
-        ba.k_2.e(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         TaggedHolder holder = container.clock;
         holder.getClass();
         AppDatabase db = (AppDatabase) holder.payload;

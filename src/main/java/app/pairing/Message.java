@@ -1,9 +1,9 @@
 package app.pairing;
 
 import app.format.TextFormat;
-import app.util.collect.Intrinsics;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transient message with a title, lines, a severity, a display time in milliseconds and an action

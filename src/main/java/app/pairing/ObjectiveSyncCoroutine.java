@@ -3,6 +3,7 @@ package app.pairing;
 import app.camera.Objective;
 import app.camera.CameraController;
 import app.core3.mb;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches or detaches an objective on the view model's camera controller. Each run works on its
@@ -45,7 +46,7 @@ public final class ObjectiveSyncCoroutine extends s9.i implements aa.e_2 {
             CameraController controller = vm.camera;
             controller.getClass();
             Objective objectif = this.$objectif;
-            ba.k_2.e(objectif, "objectif");
+            Intrinsics.checkNotNullParameter(objectif, "objectif");
             controller.requestedFacing = objectif;
             controller.start();
         } else {

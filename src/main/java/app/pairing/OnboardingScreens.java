@@ -2,6 +2,7 @@ package app.pairing;
 
 import app.ui.ActionLambda;
 import app.core3.jf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content block per screen, picked by kind: 0 is the welcome column, 1 the continue button of
@@ -26,7 +27,7 @@ public final class OnboardingScreens implements aa.f_2 {
                     q1.u_2 $this$Colonne = (q1.u_2) obj;
                     l2.o_2 $composer = (l2.o_2) obj2;
                     int $dirty = (Integer) obj3;
-                    ba.k_2.e($this$Colonne, "$this$Colonne");
+                    Intrinsics.checkNotNullParameter($this$Colonne, "$this$Colonne");
                     // Bits 2 and 4 (mask 6) record whether the receiver changed. When neither is
                     // set, the composer is asked and stores 4 if it changed or 2 if not, so the
                     // skip test below can rely on it.
@@ -75,7 +76,7 @@ public final class OnboardingScreens implements aa.f_2 {
                     q1.u_2 $this$Etape = (q1.u_2) obj;
                     l2.o_2 $composer = (l2.o_2) obj2;
                     int $dirty = (Integer) obj3;
-                    ba.k_2.e($this$Etape, "$this$Etape");
+                    Intrinsics.checkNotNullParameter($this$Etape, "$this$Etape");
                     // This receiver is never read, so no receiver bits are computed. Only the 0x11
                     // test against 16 decides whether to skip.
                     if ($composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
@@ -99,7 +100,7 @@ public final class OnboardingScreens implements aa.f_2 {
                     q1.u_2 $this$Colonne = (q1.u_2) obj;
                     l2.o_2 $composer = (l2.o_2) obj2;
                     int $dirty = (Integer) obj3;
-                    ba.k_2.e($this$Colonne, "$this$Colonne");
+                    Intrinsics.checkNotNullParameter($this$Colonne, "$this$Colonne");
                     if (($dirty & 6) == 0) {
                         $dirty |= $composer.f($this$Colonne) ? 4 : 2;
                     }
@@ -146,7 +147,7 @@ public final class OnboardingScreens implements aa.f_2 {
                     q1.u_2 $this$Section = (q1.u_2) obj;
                     l2.o_2 $composer = (l2.o_2) obj2;
                     int $dirty = (Integer) obj3;
-                    ba.k_2.e($this$Section, "$this$Section");
+                    Intrinsics.checkNotNullParameter($this$Section, "$this$Section");
                     if ($composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                         m3.f_2 settingsIcon = (m3.f_2) VectorIcons.settingsIcon.getValue();
                         MainViewModel vm = viewModel;
@@ -168,7 +169,7 @@ public final class OnboardingScreens implements aa.f_2 {
                     q1.u_2 $this$Carte = (q1.u_2) obj;
                     l2.o_2 $composer = (l2.o_2) obj2;
                     int $dirty = (Integer) obj3;
-                    ba.k_2.e($this$Carte, "$this$Carte");
+                    Intrinsics.checkNotNullParameter($this$Carte, "$this$Carte");
                     if ($composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
                         MainViewModel vm = viewModel;
                         boolean changed = $composer.h(vm);

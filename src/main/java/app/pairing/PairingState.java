@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both cover message, inProgress and succeeded, so two states that agree on all
  * three are equal.
@@ -32,7 +34,7 @@ public final class PairingState {
             return false;
         }
         PairingState pairingState = (PairingState) o;
-        if (!ba.k_2.a(message, pairingState.message)) {
+        if (!Intrinsics.areEqual(message, pairingState.message)) {
             return false;
         }
         if (inProgress != pairingState.inProgress) {

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import app.timeclock.Employe;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only the employee, so two choices for equal employees behave as the same
@@ -10,7 +11,7 @@ public final class PauseChoice implements FormItem {
     public final Employe employee;
 
     public PauseChoice(Employe employe) {
-        ba.k_2.e(employe, "employe");
+        Intrinsics.checkNotNullParameter(employe, "employe");
         this.employee = employe;
     }
 
@@ -23,7 +24,7 @@ public final class PauseChoice implements FormItem {
             return false;
         }
         PauseChoice pauseChoice = (PauseChoice) obj;
-        if (!ba.k_2.a(this.employee, pauseChoice.employee)) {
+        if (!Intrinsics.areEqual(this.employee, pauseChoice.employee)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.pairing;
 
 import app.format.TextFormat;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Digits typed so far. The no-argument constructor starts empty. A null value would make hashCode

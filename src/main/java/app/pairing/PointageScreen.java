@@ -11,6 +11,7 @@ import app.sync.Offer;
 import app.sync.PurchaseState;
 import app.sync.SyncState;
 import app.core3.jf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every X is closed by r, every W by p(false), and every node opened with Y by p(true), in reverse
@@ -22,7 +23,7 @@ public abstract class PointageScreen {
      * seulement si la caméra est active, bouton « Pointer avec mon badge ».
      */
     public static final void ShowPointageScreen(final MainViewModel vm, l2.o_2 $composer, int $changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.X(1914473416);
         // Bit value 4 when h(vm) reports a change, 2 otherwise. O then uses the low bits to choose
         // between running the body and skipping it with R.
@@ -73,7 +74,7 @@ public abstract class PointageScreen {
             u1.e_2 modifier_3 = u1.f_2.a;
             z2.r_2 modifier_4 = l1.o_2.e(d3.g.a(modifier_2,
                     new u1.e_2(new u1.b_2(n), new u1.b_2(n), new u1.b_2(m), new u1.b_2(m))), AppTheme.colorBrandOlive, g3.y_2.b);
-            ba.k_2.e(modifier_4, "<this>");
+            Intrinsics.checkNotNullParameter(modifier_4, "<this>");
             q1.c_2.a(d3.g.d(modifier_4, new PanelDrawLambda(0)), null, t2.j_2.c(-565784196, new ComposeScreen(vm, establishment, now, 0), $composer), $composer, 3072);
             z2.r_2 modifier_5 = q1.d1_2.b(emptyModifier, 1.0F);
             WeakHashMap insetsCache = q1.m1_2.w;
@@ -240,7 +241,7 @@ public abstract class PointageScreen {
      * L'état de l'envoi vers le service en ligne, en mots du métier, sur une seule ligne.
      */
     public static final String describeSync(final SyncState e) {
-        ba.k_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         final String lastSentAt = e.lastSentAt;
         final String lastError = e.lastError;
         final long pending = e.pending;
@@ -269,13 +270,13 @@ public abstract class PointageScreen {
         // never-sent text.
         if (lastSentAt.length() == 10) {
             String p1 = lastSentAt.substring(4, 6);
-            ba.k_2.d(p1, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(p1, "substring(...)");
             String p2 = lastSentAt.substring(2, 4);
-            ba.k_2.d(p2, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(p2, "substring(...)");
             String p3 = lastSentAt.substring(6, 8);
-            ba.k_2.d(p3, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(p3, "substring(...)");
             String p4 = lastSentAt.substring(8, 10);
-            ba.k_2.d(p4, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(p4, "substring(...)");
             String date = "le " + p1 + "/" + p2 + " à " + p3 + ":" + p4;
             return q.j0_2.h("Tout est envoyé · dernier envoi ", date);
         }

@@ -1,6 +1,7 @@
 package app.pairing;
 
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a screen with a uid. Two values are equal when they hold the same screen constant and

@@ -7,7 +7,6 @@ import app.storage.AppDatabase;
 import employee.EmployeeRepository;
 import app.setup.AppComponents;
 import app.timeclock.Employe;
-import app.util.collect.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -15,6 +14,7 @@ import java.util.Locale;
 import java.util.Set;
 import ja.e_2;
 import ja.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import l2.v0_2;
 import m9.Unit;
 import m9.h_2;
@@ -51,8 +51,8 @@ public final class SaveAction implements Function0 {
                 MainViewModel mainViewModel = this.owner;
                 AppComponents c = mainViewModel.container;
                 String str3;
-                Intrinsics.e(str, "pause");
-                Intrinsics.e(str2, "tolerance");
+                Intrinsics.checkNotNullParameter(str, "pause");
+                Intrinsics.checkNotNullParameter(str2, "tolerance");
                 Integer pauseMinutes = l_2.g(e_2.w(str).toString());
                 Integer toleranceMinutes = l_2.g(e_2.w(str2).toString());
                 // Accepted ranges are 0–240 for pause and 0–60 for tolerance, both inclusive. A
@@ -78,8 +78,8 @@ public final class SaveAction implements Function0 {
                 String str5 = (String) this.toleranceState.getValue();
                 MainViewModel mainViewModel2 = this.owner;
                 mainViewModel2.getClass();
-                Intrinsics.e(str4, "prenom");
-                Intrinsics.e(str5, "nom");
+                Intrinsics.checkNotNullParameter(str4, "prenom");
+                Intrinsics.checkNotNullParameter(str5, "nom");
                 // Creation is refused only when both names test true under e_2.q; one name is
                 // enough.
                 if (e_2.q(str4) && e_2.q(str5)) {

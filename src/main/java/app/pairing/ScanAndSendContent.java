@@ -4,9 +4,9 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 import aa.Function3;
-import app.util.collect.Intrinsics;
 import camera.Objectif;
 import app.ui.ActionLambda;
+import kotlin.jvm.internal.Intrinsics;
 import m9.Unit;
 import outlines.ComposeOutlines;
 import app.sync.SyncState;

@@ -12,6 +12,7 @@ import app.config.CameraSide;
 import app.timeclock.ServiceRecord;
 import app.ui.ComposeLambdaAdapter;
 import app.core3.jf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screens for the pairing flow. Each function builds a flags word from `changed`, adding 4 or 2
@@ -24,7 +25,7 @@ public abstract class ScreensKt {
     public static final ba.v_2 timePattern = new ba.v_2("^à (\\d{1,2}:\\d{2})$");
 
     public static final void showHeaderBar(MainViewModel vm, z2.r_2 modifier, l2.o_2 composer, int changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(1291272100);
         // Worked example: with changed 0, composer.h(vm) false and composer.f(modifier) false,
         // flags is 2|16 = 18. Then flags & 0x13 equals 18 and the body is skipped; any other
@@ -68,7 +69,7 @@ public abstract class ScreensKt {
     }
 
     public static final void BackToggle(MainViewModel vm, l2.o_2 composer, int changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(-135059980);
         int flags = (composer.h(vm) ? 4 : 2) | changed;
         // Only vm is a parameter here, so only bits 0x3 matter, and the body is skipped when flags
@@ -89,7 +90,7 @@ public abstract class ScreensKt {
     }
 
     public static final void PauseChoiceItem(MainViewModel vm, PauseChoice pause, l2.o_2 composer, int changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(-1623527223);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(pause) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -104,7 +105,7 @@ public abstract class ScreensKt {
     }
 
     public static final void ResponsibleCodeScreen(MainViewModel vm, CodeEntry codeResponsable, l2.o_2 composer, int changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(-1832803287);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(codeResponsable) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -138,7 +139,7 @@ public abstract class ScreensKt {
     }
 
     public static final void ConfirmationScreen(MainViewModel vm, ConfirmationPause termine, l2.o_2 composer, int changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(1985229323);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(termine) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -153,7 +154,7 @@ public abstract class ScreensKt {
     }
 
     public static final void ServiceStatusCard(MainViewModel vm, EmployeeRecord etat, l2.o_2 composer, int changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         // etat is dereferenced here, before the flags check, so a null etat throws even when the
         // body would be skipped.
         ServiceRecord serviceRecord = etat.service;
@@ -216,7 +217,7 @@ public abstract class ScreensKt {
     public static final void MessageCard(MainViewModel vm, Message message, l2.o_2 composer, int changed) {
         z2.h_2 horizontalAlignment = z2.c_2.f0;
         z2.j_2 boxAlignment = z2.c_2.S;
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         ArrayList lines = message.lines;
         String title = message.title;
         Severity genre = message.genre;
@@ -224,7 +225,7 @@ public abstract class ScreensKt {
         int flags = changed | (composer.h(vm) ? 4 : 2) | (composer.f(message) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             o4.l_2 fontFamilyFigtree = AppTheme.figtreeFamily;
-            ba.k_2.e(genre, "genre");
+            Intrinsics.checkNotNullParameter(genre, "genre");
             // The palette follows the genre's ordinal: 0 primary, 1 finish, 2 pause, 3 neutral,
             // and other ordinals throw. The icon below compares constants rather than ordinals, so
             // reordering Severity changes colors but not icons.
@@ -275,7 +276,7 @@ public abstract class ScreensKt {
                         index++;
                         input = (String) item;
                         pattern.getClass();
-                        ba.k_2.e(input, "input");
+                        Intrinsics.checkNotNullParameter(input, "input");
                     } while (!((Pattern) pattern.T).matcher(input).matches());
                     hasTime = true;
                 } else {
@@ -400,7 +401,7 @@ public abstract class ScreensKt {
                         match.U = new ja.d_2(match);
                     }
                     ja.d_2 groups = (ja.d_2) match.U;
-                    ba.k_2.b(groups);
+                    Intrinsics.checkNotNull(groups);
                     time = (String) groups.get(1);
                 } else {
                     time = null;
@@ -499,7 +500,7 @@ public abstract class ScreensKt {
     }
 
     public static final void StepScreen(MainViewModel vm, PinInput etape, l2.o_2 composer, int changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(719056407);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(etape) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
@@ -514,7 +515,7 @@ public abstract class ScreensKt {
     }
 
     public static final void TimeInputField(MainViewModel vm, HourEntry heureSaisie, l2.o_2 composer, int changed) {
-        ba.k_2.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         composer.X(-163438197);
         int flags = (composer.h(vm) ? 4 : 2) | changed | (composer.f(heureSaisie) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {

@@ -1,6 +1,7 @@
 package app.pairing;
 
 import app.data.SettingsStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 saves the name; any other index saves the sync settings.
@@ -42,7 +43,7 @@ public final class SettingsSaveAction implements aa.a_2 {
                     boolean active = (Boolean) activeState.getValue();
                     SettingsStore settings = new SettingsStore(model.terminal);
                     // A different address drops the previous sync state
-                    if (!ba.k_2.a(ja.e_2.w(address).toString(), settings.getSyncUrl())) {
+                    if (!Intrinsics.areEqual(ja.e_2.w(address).toString(), settings.getSyncUrl())) {
                         settings.clearSync();
                     }
                     // Stores the same transformed address used in the comparison above. A later

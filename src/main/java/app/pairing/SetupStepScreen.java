@@ -3,6 +3,7 @@ package app.pairing;
 import android.app.KeyguardManager;
 
 import com.talsatra.pointeuse.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * step selects the content: 0 is the camera permission step, 1 is the home-app step, and any other
@@ -36,7 +37,7 @@ public final class SetupStepScreen implements aa.f_2 {
                     q1.u_2 scope = (q1.u_2) obj;
                     l2.o_2 composer = (l2.o_2) obj2;
                     int intValue = (Integer) obj3;
-                    ba.k_2.e(scope, "$this$Etape");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Etape");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         PermissionRequester permissionRequester = this.host;
                         boolean hostChanged = composer.h(permissionRequester);
@@ -70,7 +71,7 @@ public final class SetupStepScreen implements aa.f_2 {
                     q1.u_2 scope = (q1.u_2) obj;
                     l2.o_2 composer = (l2.o_2) obj2;
                     int intValue = (Integer) obj3;
-                    ba.k_2.e(scope, "$this$Etape");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Etape");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         m3.f_2 imageVector = (m3.f_2) VectorIcons.homeIcon.getValue();
                         PermissionRequester permissionRequester = this.host;
@@ -105,7 +106,7 @@ public final class SetupStepScreen implements aa.f_2 {
                     q1.u_2 scope = (q1.u_2) obj;
                     l2.o_2 composer = (l2.o_2) obj2;
                     int intValue = (Integer) obj3;
-                    ba.k_2.e(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                         MainViewModel mainViewModel = this.viewModel;
                         // The camera row depends on two values: the usesCamera setting and the

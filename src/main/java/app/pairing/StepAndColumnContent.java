@@ -3,6 +3,7 @@ package app.pairing;
 import app.pin.PinFunction;
 import app.ui.ActionLambda;
 import app.core3.jf;
+import kotlin.jvm.internal.Intrinsics;
 
 /* 
 	Contenu de l'étape caméra : scanner le code QR si possible, taper le code à
@@ -33,7 +34,7 @@ public final class StepAndColumnContent implements aa.f_2 {
 			final q1.u_2 u_2 = (q1.u_2)o;
 			final l2.o_2 composer = (l2.o_2)o2;
 			final int i = (Integer)o3;
-			ba.k_2.e(u_2, "$this$Etape");
+			Intrinsics.checkNotNullParameter(u_2, "$this$Etape");
 			// The body runs only when O allows it; otherwise R() skips the group and nothing is
 			// emitted.
 			if (composer.O(i & 1, (i & 0x11) != 0x10)) {
@@ -100,7 +101,7 @@ public final class StepAndColumnContent implements aa.f_2 {
 		final q1.u_2 u_3 = (q1.u_2)o;
 		final l2.o_2 composer2 = (l2.o_2)o2;
 		int i4 = (Integer)o3;
-		ba.k_2.e(u_3, "$this$Colonne");
+		Intrinsics.checkNotNullParameter(u_3, "$this$Colonne");
 		// When the caller reported nothing for the column scope, bit 4 or bit 2 records whether it
 		// changed before the skip check.
 		if ((i4 & 0x6) == 0x0) {

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  *  Contenu d'une étape : en-tête « Étape n sur 3 », corps pondéré, puis rangée du contenu fourni.
  */
@@ -29,7 +31,7 @@ public final class StepColumn implements aa.f_2 {
       q1.u_2 column = (q1.u_2) col;
       l2.o_2 composer = (l2.o_2) $composer;
       int $dirty = (Integer) $changed;
-      ba.k_2.e(column, "$this$Colonne");
+      Intrinsics.checkNotNullParameter(column, "$this$Colonne");
       // When neither column bit (mask 6) is set, 4 or 2 is recorded from the check on column. The
       // skip test below then reads mask 0x13.
       if (($dirty & 6) == 0) {

@@ -1,8 +1,8 @@
 package app.pairing;
 
 import aa.Function1;
-import app.util.collect.Intrinsics;
 import ja.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import l2.v0_2;
 import m9.Unit;
 
@@ -30,67 +30,67 @@ public final class StringSetterAction implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.target.setValue(str);
                 this.owner.refresh();
                 break;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.target.setValue(str2);
                 this.owner.refresh();
                 break;
             case 2:
                 String str3 = (String) obj;
-                Intrinsics.e(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 this.target.setValue(str3);
                 this.owner.refresh();
                 break;
             case 3:
                 String str4 = (String) obj;
-                Intrinsics.e(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 this.target.setValue(str4);
                 this.owner.refresh();
                 break;
             case 4:
                 String str5 = (String) obj;
-                Intrinsics.e(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 this.target.setValue(str5);
                 this.owner.refresh();
                 break;
             case 5:
                 String str6 = (String) obj;
-                Intrinsics.e(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 this.target.setValue(str6);
                 this.owner.refresh();
                 break;
             case 6:
                 String str7 = (String) obj;
-                Intrinsics.e(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 this.target.setValue(str7);
                 this.owner.refresh();
                 break;
             case 7:
                 String str8 = (String) obj;
-                Intrinsics.e(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 this.target.setValue(str8);
                 this.owner.refresh();
                 break;
             case 8:
                 String str9 = (String) obj;
-                Intrinsics.e(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 this.target.setValue(str9);
                 this.owner.refresh();
                 break;
             case 9:
                 String str10 = (String) obj;
-                Intrinsics.e(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 this.target.setValue(str10);
                 this.owner.refresh();
                 break;
             case 10:
                 String str11 = (String) obj;
-                Intrinsics.e(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 this.target.setValue(str11);
                 this.owner.refresh();
                 break;
@@ -104,25 +104,25 @@ public final class StringSetterAction implements Function1 {
                 break;
             case 12:
                 String str12 = (String) obj;
-                Intrinsics.e(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 this.target.setValue(str12);
                 this.owner.refresh();
                 break;
             case 13:
                 String str13 = (String) obj;
-                Intrinsics.e(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 this.target.setValue(str13);
                 this.owner.refresh();
                 break;
             case 14:
                 String str14 = (String) obj;
-                Intrinsics.e(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 this.target.setValue(str14);
                 this.owner.refresh();
                 break;
             case 15:
                 String str15 = (String) obj;
-                Intrinsics.e(str15, "it");
+                Intrinsics.checkNotNullParameter(str15, "it");
                 // Cases 15 and 16 differ from the plain cases only in passing the text through
                 // e_2.v with 100 and 300 before storing it.
                 v0_2 mutableStateValue = this.target;
@@ -132,7 +132,7 @@ public final class StringSetterAction implements Function1 {
                 break;
             case 16:
                 String str16 = (String) obj;
-                Intrinsics.e(str16, "it");
+                Intrinsics.checkNotNullParameter(str16, "it");
                 v0_2 mutableStateValue2 = this.target;
                 v2 = e_2.v(str16, 300);
                 mutableStateValue2.setValue(v2);
@@ -140,13 +140,13 @@ public final class StringSetterAction implements Function1 {
                 break;
             case 17:
                 String str17 = (String) obj;
-                Intrinsics.e(str17, "it");
+                Intrinsics.checkNotNullParameter(str17, "it");
                 this.target.setValue(str17);
                 this.owner.refresh();
                 break;
             case 18:
                 String str18 = (String) obj;
-                Intrinsics.e(str18, "it");
+                Intrinsics.checkNotNullParameter(str18, "it");
                 this.target.setValue(str18);
                 this.owner.refresh();
                 break;
@@ -158,7 +158,7 @@ public final class StringSetterAction implements Function1 {
                 break;
             default:
                 String str19 = (String) obj;
-                Intrinsics.e(str19, "it");
+                Intrinsics.checkNotNullParameter(str19, "it");
                 // keep only the digits, at most six of them
                 StringBuilder sb = new StringBuilder();
                 int length = str19.length();

@@ -2,6 +2,7 @@ package app.pairing;
 
 import app.sync.Order;
 import app.core3.jf;
+import kotlin.jvm.internal.Intrinsics;
 
 // Corps de lambdas regroupés : contenu d'un bouton avec icône, carte de paiement déclaré et modificateur de défilement.
 public final class SubscriptionLambda implements aa.f_2 {
@@ -41,7 +42,7 @@ public final class SubscriptionLambda implements aa.f_2 {
                 q1.a1_2 rowScope = (q1.a1_2) scope;
                 l2.o_2 composer = (l2.o_2) composerObj;
                 int intValue = (Integer) changedObj;
-                ba.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body runs unless bit 16 is set while bit 0 is clear. In that case R() is
                 // called and nothing is emitted.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -72,7 +73,7 @@ public final class SubscriptionLambda implements aa.f_2 {
                 q1.u_2 columnScope = (q1.u_2) scope;
                 l2.o_2 composer2 = (l2.o_2) composerObj;
                 int intValue2 = (Integer) changedObj;
-                ba.k_2.e(columnScope, "$this$Carte");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Carte");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     q1.t_2 measurePolicy = q1.s_2.a(q1.i.g(10), z2.c_2.e0, composer2, 6);
                     int compoundKeyHash = Long.hashCode(composer2.T);

@@ -3,7 +3,7 @@ package app.pairing;
 import app.camera.task.HashUtils;
 import app.format.TextFormat;
 import app.sync.Situation;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subscription screen state: the current situation, whether a request is in progress, an error and

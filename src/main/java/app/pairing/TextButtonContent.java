@@ -7,7 +7,7 @@ import app.functions.Function3;
 import app.lang.Unit;
 import app.material.TextKt;
 import app.runtime.Composer;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label content for a TextButton. Kind 0 uses palette color 17 with PRIMARY shading, other kinds

@@ -2,7 +2,7 @@ package app.pairing;
 
 import aa.Function0;
 import androidx.lifecycle.p0_2;
-import app.util.collect.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l2.v0_2;
 import la.c0_2;
 import m9.Unit;
@@ -47,7 +47,7 @@ public final class ToggleOrSubmitAction implements Function0 {
                 String str = (String) this.state.getValue();
                 MainViewModel mainViewModel = this.owner;
                 mainViewModel.getClass();
-                Intrinsics.e(str, "code");
+                Intrinsics.checkNotNullParameter(str, "code");
                 k0_2 progressFlow = mainViewModel.mutableDialog;
                 // ignore the request while a connection is already running
                 if (!((PairingState) progressFlow.getValue()).inProgress) {

@@ -1,5 +1,7 @@
 package app.pairing;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of a work-schedule form: a name field, a first time range, an optional second range and a
  * row of day chips. Each field reads its value from its own state holder and sends edits through
@@ -29,7 +31,7 @@ public final class WorkScheduleScreen implements aa.f_2 {
         q1.u_2 scope = (q1.u_2) obj;
         l2.o_2 composer = (l2.o_2) obj2;
         int intValue = (Integer) obj3;
-        ba.k_2.e(scope, "$this$Carte");
+        Intrinsics.checkNotNullParameter(scope, "$this$Carte");
         // When composer.O rejects the flags, the else branch calls composer.R() and nothing below
         // is emitted. Both branches still return m9.p_2.a.
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {

@@ -6,9 +6,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import mappers.Supplier;
 
-import app.util.collect.k_2;
 
 import app.timeclock.Employe;
 import app.timeclock.ServiceRecord;
@@ -30,8 +30,8 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     /** Read the service row of an employee, or null if there is none. */
     public final ServiceRecord findService(String uid, String service) {
-        k_2.e(uid, "uid");
-        k_2.e(service, "service");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(service, "service");
         return (ServiceRecord)m_2.w(this.query("SELECT uid, service, arrivee, debut_pause, fin_pause, depart, pause_calculee, depart_oublie FROM services WHERE uid = ? AND service = ?", new String[]{uid, service}, new Supplier(this, 16)));
     }
 
@@ -158,13 +158,13 @@ public final class AppDatabase extends SQLiteOpenHelper {
 
     /** Read one setting. */
     public final String getSetting(String cle) {
-        k_2.e(cle, "cle");
+        Intrinsics.checkNotNullParameter(cle, "cle");
         return (String)m_2.w(this.query("SELECT valeur FROM reglages WHERE cle = ?", new String[]{cle}, new Supplier(14)));
     }
 
     /** Save one setting. A null value deletes the entry. */
     public final void putSetting(String cle, String valeur) {
-        k_2.e(cle, "cle");
+        Intrinsics.checkNotNullParameter(cle, "cle");
         // The valeur column is NOT NULL, so a null value is stored by removing the key.
         if (valeur == null) {
             this.getWritableDatabase().delete("reglages", "cle = ?", new String[]{cle});
@@ -178,14 +178,14 @@ public final class AppDatabase extends SQLiteOpenHelper {
     }
 
     public final void onConfigure(SQLiteDatabase db) {
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // onConfigure runs on every open, before onCreate and onUpgrade. FULL syncs at each
         // commit, so committed punches survive power loss.
         db.execSQL("PRAGMA synchronous = FULL");
     }
 
     public final void onCreate(SQLiteDatabase db) {
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         db.execSQL("CREATE TABLE employes (uid TEXT PRIMARY KEY, nom TEXT NOT NULL, prenom TEXT NOT NULL, pin TEXT NOT NULL DEFAULT '', pin_expiration TEXT NOT NULL DEFAULT '', actif INTEGER NOT NULL DEFAULT 1, horaire TEXT NOT NULL DEFAULT '', cree TEXT NOT NULL DEFAULT '', badge TEXT NOT NULL DEFAULT '')");
         // seq is the rowid alias and is always supplied explicitly by PunchTransaction.
         db.execSQL("CREATE TABLE journal (seq INTEGER PRIMARY KEY, ecrit TEXT NOT NULL, uid TEXT NOT NULL, service TEXT NOT NULL, type TEXT NOT NULL, heure INTEGER NOT NULL, drapeau TEXT NOT NULL)");
@@ -200,7 +200,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
     }
 
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        k_2.e(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Only version-1 databases lack badge, because onCreate already includes it. The default
         // fills existing rows with ''.
         if (oldVersion < 2) {
@@ -216,9 +216,9 @@ public final class AppDatabase extends SQLiteOpenHelper {
     /** Maps a row of the services query to a {@link ServiceRecord}. */
     public static ServiceRecord readService(Cursor row) {
         String uid = row.getString(0);
-        k_2.d(uid, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(uid, "getString(...)");
         String service = row.getString(1);
-        k_2.d(service, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "getString(...)");
         // Column positions follow the SELECT in findService. A stored value other than 1 in
         // columns 6 and 7 reads as false.
         return new ServiceRecord(uid, service, row.getInt(2), row.getInt(3), row.getInt(4), row.getInt(5), row.getInt(6) == 1, row.getInt(7) == 1);

@@ -20,6 +20,7 @@ import app.core2.TaggedHolder;
 import app.pairing.ConfirmationPause;
 import app.pairing.MainViewModel;
 import app.pairing.Screen;
+import kotlin.jvm.internal.Intrinsics;
 import mappers.Supplier;
 import app.core2.TaggedHolder;
 import app.setup.AppComponents;
@@ -492,7 +493,7 @@ public final class SwitchTask implements aa.a_2 {
                         p4.v_2 newState = (p4.v_2) firstField;
                         v0_2 stateHolder = (v0_2) secondField;
                         // Writes only when b or c differ, so equal states cause no state change.
-                        if (!m0.b(newState.b, ((p4.v_2) stateHolder.getValue()).b) || !ba.k_2.a(newState.c, ((p4.v_2) stateHolder.getValue()).c)) {
+                        if (!m0.b(newState.b, ((p4.v_2) stateHolder.getValue()).b) || !Intrinsics.areEqual(newState.c, ((p4.v_2) stateHolder.getValue()).c)) {
                             stateHolder.setValue(newState);
                         }
                         return action;

@@ -24,6 +24,7 @@ import app.core3.p1_2;
 import app.core3.tf;
 import app.core3.uf;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.i1_2;
 
 /** Runs one of several small tasks, chosen by {@link #kind}. */
@@ -168,10 +169,10 @@ public final class TaskRunner implements Runnable {
                         selectors = new m9.h_2(backSelector, frontSelector);
                     }
                     Object component1 = selectors.S;
-                    ba.k_2.d(component1, "component1(...)");
+                    Intrinsics.checkNotNullExpressionValue(component1, "component1(...)");
                     f0.s_2 selector = (f0.s_2) component1;
                     Object component2 = selectors.T;
-                    ba.k_2.d(component2, "component2(...)");
+                    Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                     f0.s_2 fallbackSelector = (f0.s_2) component2;
                     // If neither selector is available, nothing is unbound and the current binding
                     // stays.
@@ -230,7 +231,7 @@ public final class TaskRunner implements Runnable {
                     while (index < size) {
                         Object candidate = cameras.get(index);
                         index++;
-                        if (ba.k_2.a(((l0.d0_2) candidate).f(), cameraId)) {
+                        if (Intrinsics.areEqual(((l0.d0_2) candidate).f(), cameraId)) {
                             match = candidate;
                             break;
                         }

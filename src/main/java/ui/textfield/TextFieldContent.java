@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import k4.e0_2;
 import k4.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 import mapping.m0;
 import k4.n0_2;
 
@@ -396,7 +397,7 @@ public final class TextFieldContent implements aa.f_2 {
                 // The holder is refreshed in place, and f recomputed, when any of the five inputs
                 // differs. The id 13 lambda reads holder.f at measure time, so keeping the same
                 // instance brings it the new size without building a new lambda.
-                if (layoutDirection != holder.a || !ba.k_2.a(density, holder.b) || !ba.k_2.a(fontResolver, holder.c) || !ba.k_2.a(resolvedStyle, holder.d) || !ba.k_2.a(value, holder.e)) {
+                if (layoutDirection != holder.a || !Intrinsics.areEqual(density, holder.b) || !Intrinsics.areEqual(fontResolver, holder.c) || !Intrinsics.areEqual(resolvedStyle, holder.d) || !Intrinsics.areEqual(value, holder.e)) {
                     holder.a = layoutDirection;
                     holder.b = density;
                     holder.c = fontResolver;

@@ -2,6 +2,7 @@ package ui.textfield;
 
 import app.camera.i2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mapping.m0;
 
 import p4.b0_2;
@@ -71,7 +72,7 @@ public final class TextFieldSemanticsElement extends w0_2 {
             return false;
         }
         TextFieldSemanticsElement other = (TextFieldSemanticsElement) obj;
-        if (!this.transformedText.equals(other.transformedText) || !this.value.equals(other.value) || !this.state.equals(other.state) || this.enabled != other.enabled || !ba.k_2.a(this.offsetMapping, other.offsetMapping) || !this.manager.equals(other.manager) || !ba.k_2.a(this.imeOptions, other.imeOptions) || !ba.k_2.a(this.focusRequester, other.focusRequester)) {
+        if (!this.transformedText.equals(other.transformedText) || !this.value.equals(other.value) || !this.state.equals(other.state) || this.enabled != other.enabled || !Intrinsics.areEqual(this.offsetMapping, other.offsetMapping) || !this.manager.equals(other.manager) || !Intrinsics.areEqual(this.imeOptions, other.imeOptions) || !Intrinsics.areEqual(this.focusRequester, other.focusRequester)) {
             return false;
         }
         return true;
@@ -105,7 +106,7 @@ public final class TextFieldSemanticsElement extends w0_2 {
         textFieldNode.focusRequester = this.focusRequester;
         // z3.k_2.l runs when enabled or imeOptions changed, or when m0.c does not hold for the new
         // value's b.
-        if (newEnabled != previousEnabled || newEnabled != previousEnabled || !ba.k_2.a(newImeOptions, previousImeOptions) || !m0.c(newValue.b)) {
+        if (newEnabled != previousEnabled || newEnabled != previousEnabled || !Intrinsics.areEqual(newImeOptions, previousImeOptions) || !m0.c(newValue.b)) {
             z3.k_2.l(textFieldNode);
         }
         // The callback is replaced only for a different manager; the same manager keeps the

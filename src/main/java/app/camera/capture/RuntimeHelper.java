@@ -69,6 +69,7 @@ import holders.ProviderHolder;
 import ids.CameraId;
 import inject.InstanceProvider;
 import app.camera2.CameraSuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutNode;
 import layout.NodeList;
 import layout.OuterCoordinator;
@@ -78,7 +79,6 @@ import listeners.Listener;
 import mapping.PriorityMapper;
 import markers.EmptyMarker;
 import modifiers.ModifierNode;
-import nullchecks.NullChecks;
 import observers.NodeObserver;
 import outputs.OutConfig;
 import pipeline.Chain;
@@ -475,7 +475,7 @@ public final class RuntimeHelper implements NodeOps, Callbacks, ApiBuilder, Prov
             return viewStateHolder;
         }
         // Throws if keyboard actions were never set.
-        NullChecks.throwUninitialized("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 
@@ -647,7 +647,7 @@ public final class RuntimeHelper implements NodeOps, Callbacks, ApiBuilder, Prov
                 ((FocusDispatcher) focusManager).moveFocus(1, true);
                 return true;
             }
-            NullChecks.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (action == 5) {
             FocusHandler focusManager2 = (FocusHandler) this.tertiary;
@@ -655,7 +655,7 @@ public final class RuntimeHelper implements NodeOps, Callbacks, ApiBuilder, Prov
                 ((FocusDispatcher) focusManager2).moveFocus(2, true);
                 return true;
             }
-            NullChecks.throwUninitialized("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else {
             if (action == 7) {

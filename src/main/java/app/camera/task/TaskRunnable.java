@@ -6,6 +6,7 @@ import app.camera.capture.RuntimeHelper;
 import app.camera3.ConfigHolder;
 import app.camera3.ConfigValueHolder;
 import app.core.CameraCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 import sync.UpdateManager;
 import app.core2.TypefaceFactory;
 import app.core3.Diagnostics;
@@ -16,7 +17,6 @@ import app.core3.MetadataCallback;
 import app.core3.MetadataParser;
 import app.core3.Tracing;
 import app.ui.ActionModeSession;
-import app.util.collect.Intrinsics;
 import core.support.ParcelException;
 
 import android.content.Context;
