@@ -140,8 +140,8 @@ public abstract class AppTheme {
     public static final Palette finishColors = paletteBlue;
     public static final Palette pauseColors = paletteWarm;
     public static final Palette warningColors = paletteWarm;
-    public static final Palette neutralColors = paletteLavender;
-    public static final Palette dangerColors = paletteSurface;
+    public static final Palette errorColors = paletteLavender;
+    public static final Palette outOfServiceColors = paletteSurface;
     public static final Palette infoColors = paletteYellow;
     // Accent (the scheme's primary) for accent texts, text buttons, tints and selected controls.
     public static final long accent = colorBrandOlive;

@@ -199,7 +199,7 @@ public abstract class ScreensKt {
                     status = new m9.h_2(serviceLabel, servicePalette);
                 }
             } else {
-                Palette offPalette = AppTheme.dangerColors;
+                Palette offPalette = AppTheme.outOfServiceColors;
                 status = new m9.h_2("Pas en service", offPalette);
             }
             String label = (String) status.S;
@@ -226,7 +226,7 @@ public abstract class ScreensKt {
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
             o4.l_2 fontFamilyFigtree = AppTheme.figtreeFamily;
             Intrinsics.checkNotNullParameter(genre, "genre");
-            // The palette follows the genre's ordinal: 0 primary, 1 finish, 2 pause, 3 neutral,
+            // The palette follows the genre's ordinal: 0 primary, 1 finish, 2 pause, 3 error,
             // and other ordinals throw. The icon below compares constants rather than ordinals, so
             // reordering Severity changes colors but not icons.
             int ordinal = genre.ordinal();
@@ -237,7 +237,7 @@ public abstract class ScreensKt {
                         if (ordinal != 3) {
                             throw new e8.m_2();
                         }
-                        palette = AppTheme.neutralColors;
+                        palette = AppTheme.errorColors;
                     } else {
                         palette = AppTheme.pauseColors;
                     }
