@@ -20,6 +20,7 @@ import app.core2.TaggedHolder;
 import app.pairing.ConfirmationPause;
 import app.pairing.MainViewModel;
 import app.pairing.Screen;
+import kotlin.jvm.internal.Intrinsics;
 import mappers.Supplier;
 import app.core2.TaggedHolder;
 import app.setup.AppComponents;
@@ -135,10 +136,15 @@ public final class SwitchTask implements aa.a_2 {
                         android.app.PendingIntent pi5 = PendingIntent.getActivity(cm,
                                 uq != null ? uq.hashCode() : 0, ucc.getIntent(), 201326592);
                         int sdk5 = Build.VERSION.SDK_INT;
-                        // Below SDK 34 the intent is sent without options, and a CanceledException
-                        // there leaves through rethrow instead of being logged.
+                        // Below SDK 34 the intent is sent without options; a canceled intent is
+                        // only logged, on every SDK level.
                         if (sdk5 < 34) {
-                            pi5.send();
+                            try {
+                                pi5.send();
+                            } catch (PendingIntent.CanceledException e5) {
+                                Log.e("TextClassification",
+                                        "error sending pendingIntent: " + pi5 + " error: " + e5);
+                            }
                         } else {
                             try {
                                 // From SDK 34 it is sent with options built by d0_2.f, and
@@ -487,7 +493,7 @@ public final class SwitchTask implements aa.a_2 {
                         p4.v_2 newState = (p4.v_2) firstField;
                         v0_2 stateHolder = (v0_2) secondField;
                         // Writes only when b or c differ, so equal states cause no state change.
-                        if (!m0.b(newState.b, ((p4.v_2) stateHolder.getValue()).b) || !ba.k_2.a(newState.c, ((p4.v_2) stateHolder.getValue()).c)) {
+                        if (!m0.b(newState.b, ((p4.v_2) stateHolder.getValue()).b) || !Intrinsics.areEqual(newState.c, ((p4.v_2) stateHolder.getValue()).c)) {
                             stateHolder.setValue(newState);
                         }
                         return action;
