@@ -2,7 +2,6 @@ package app.pairing;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Pairs a screen with a uid. Two values are equal when they hold the same screen constant and
  * equal uids.
