@@ -27,7 +27,6 @@ public final class SetProvider implements k8.a_2 {
                     // ConcurrentHashMap rejects null, so a source that yields null makes get()
                     // throw.
                     set = Collections.newSetFromMap(new ConcurrentHashMap());
-                    this.values = set;
                     synchronized (this) {
                         Iterator iterator = this.sources.iterator();
                         while (iterator.hasNext()) {
@@ -40,6 +39,9 @@ public final class SetProvider implements k8.a_2 {
                         // them.
                         this.sources = null;
                     }
+                    // Published only once whole, so no reader sees a partial set and a
+                    // source that throws leaves the next call to build it again.
+                    this.values = set;
                 }
             }
         }
